@@ -1,0 +1,4 @@
+package com.android.flutter_app.pay;
+
+public class WechatPay {
+}

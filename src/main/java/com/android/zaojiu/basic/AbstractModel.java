@@ -1,0 +1,7 @@
+package com.android.zaojiu.basic;
+
+/**
+ * AbstractModel
+ */
+public abstract class AbstractModel {
+}

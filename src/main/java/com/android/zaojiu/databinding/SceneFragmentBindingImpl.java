@@ -1,0 +1,117 @@
+package com.android.zaojiu.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.zaojiu.R;
+
+public class SceneFragmentBindingImpl extends SceneFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"include_refresh_layout", "include_network_error"},
+            new int[] {1, 2},
+            new int[] {R.layout.include_refresh_layout, R.layout.include_network_error});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout contentFrame;
+    @Nullable
+    private final com.android.zaojiu.databinding.NetworkErrorBinding includeNetworkError;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public SceneFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private SceneFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.android.zaojiu.databinding.RefreshLayoutBinding) bindings[1]
+            );
+        this.contentFrame = (android.widget.FrameLayout) bindings[0];
+        this.contentFrame.setTag(null);
+        this.includeNetworkError = (com.android.zaojiu.databinding.NetworkErrorBinding) bindings[2];
+        setContainedBinding(this.includeNetworkError);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        includeRefreshLayout.invalidateAll();
+        includeNetworkError.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeRefreshLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (includeNetworkError.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeRefreshLayout.setLifecycleOwner(lifecycleOwner);
+        includeNetworkError.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChildChanged((com.android.zaojiu.databinding.RefreshLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChildChanged(com.android.zaojiu.databinding.RefreshLayoutBinding childBinding, int childField) {
+        switch (childField) {
+            // 0 means the whole included binding changed
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includeRefreshLayout);
+        executeBindingsOn(includeNetworkError);
+    }
+}

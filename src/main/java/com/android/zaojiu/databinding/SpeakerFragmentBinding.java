@@ -1,0 +1,44 @@
+package com.android.zaojiu.databinding;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.android.zaojiu.R;
+
+public abstract class SpeakerFragmentBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public final RefreshLayoutBinding includeRefreshLayout;
+    @androidx.annotation.NonNull
+    public final com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout recyclerLayout;
+
+    protected SpeakerFragmentBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
+        , RefreshLayoutBinding includeRefreshLayout
+        , com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout recyclerLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeRefreshLayout = includeRefreshLayout;
+        setContainedBinding(this.includeRefreshLayout);
+        this.recyclerLayout = recyclerLayout;
+    }
+    @androidx.annotation.NonNull
+    public static SpeakerFragmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @androidx.annotation.NonNull
+    public static SpeakerFragmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.speaker_fragment, root, attachToRoot, bindingComponent);
+    }
+    @androidx.annotation.NonNull
+    public static SpeakerFragmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @androidx.annotation.NonNull
+    public static SpeakerFragmentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.speaker_fragment, null, false, bindingComponent);
+    }
+    public static SpeakerFragmentBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static SpeakerFragmentBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return (SpeakerFragmentBinding)bind(bindingComponent, view, R.layout.speaker_fragment);
+    }
+}

@@ -1,0 +1,30 @@
+package com.android.zaojiu.presenter
+
+import com.android.zaojiu.basic.AbstractBasePresenter
+import com.android.zaojiu.model.contract.MainCollectionFragmentContract
+import com.android.zaojiu.model.modeliml.main.MainCollectionFragmentModel
+import com.utils.library.rx.RxHelper
+
+/**
+ *
+ * 类描述: 这是记录的Presenter层
+ */
+
+class MainCollectionFragmentPresenterIml(mView: MainCollectionFragmentContract.MainCollectionFragmentView) : AbstractBasePresenter<MainCollectionFragmentContract.MainCollectionFragmentView, MainCollectionFragmentModel>(mView), MainCollectionFragmentContract.MainCollectionFragmentPresenter {
+
+    override fun initModel(): MainCollectionFragmentModel {
+         return MainCollectionFragmentModel()
+    }
+
+    override fun getMainCollectionDatas(pageSize: Int,marker: String) {
+        getCompositeDisposable().add(getModel().getMainCollectionDatas(pageSize,marker)
+                .a(RxHelper.schedulers())
+                .subscribe({
+                    o -> getMvpView ()?.showDatas(o)
+                }, {
+                    o -> getMvpView ()?.showError(o)
+                })
+        )
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.android.zaojiu.presenter.generic
+
+import com.android.zaojiu.basic.AbstractBasePresenter
+import com.android.zaojiu.model.contract.SimpleVideoPlayActivityContract
+import com.android.zaojiu.model.generic.SimpleVideoPlayActivityModel
+
+class SimpleVideoPlayActivityPresenterIml(mView: SimpleVideoPlayActivityContract.SimpleVideoPlayActivityView)
+    : AbstractBasePresenter<SimpleVideoPlayActivityContract.SimpleVideoPlayActivityView, SimpleVideoPlayActivityModel>(mView = mView), SimpleVideoPlayActivityContract.SimpleVideoPlayActivityPresenter {
+
+    override fun initModel() = SimpleVideoPlayActivityModel()
+
+}

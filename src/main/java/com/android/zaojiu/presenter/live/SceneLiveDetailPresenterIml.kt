@@ -1,0 +1,19 @@
+package com.android.zaojiu.presenter.live
+
+import com.android.zaojiu.basic.AbstractBasePresenter
+import com.android.zaojiu.model.contract.SceneLiveDetailContract
+import com.android.zaojiu.model.live.SceneLiveDetailModel
+
+class SceneLiveDetailPresenterIml(mView: SceneLiveDetailContract.SceneLiveDetailView) : AbstractBasePresenter<SceneLiveDetailContract.SceneLiveDetailView, SceneLiveDetailModel>(mView = mView), SceneLiveDetailContract.SceneLiveDetailPresenter {
+
+    override fun initModel(): SceneLiveDetailModel = SceneLiveDetailModel()
+
+    override fun SceneLiveDetail(id: String) {
+        compositeDisposable.add(viewModel.sceneLiveDetail(id)
+                .subscribe({
+                    mView?.sceneLiveDetailCallback(it)
+                }, {
+                    mView?.refreshError(it)
+                }))
+    }
+}

@@ -1,0 +1,88 @@
+package com.android.zaojiu.presenter.speak
+
+import com.android.zaojiu.basic.AbstractBasePresenter
+import com.android.zaojiu.model.contract.SpeakDetailActivityContract
+import com.android.zaojiu.model.http.ApiClient
+import com.android.zaojiu.model.modeliml.speak.SpeakDetailActivityModel
+import com.android.zaojiu.utils.webview.MybridgeWebview
+import com.utils.library.rx.RxUtils
+
+class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDetailActivityView) : AbstractBasePresenter<SpeakDetailActivityContract.SpeakDetailActivityView, SpeakDetailActivityModel>(mView), SpeakDetailActivityContract.SpeakDetailActivityPresenter {
+
+    override fun initModel(): SpeakDetailActivityModel {
+        return SpeakDetailActivityModel()
+    }
+
+
+    override fun ifavoritedOrNotfavorited(id: String, favoritedOrNotFavorited: Boolean) {
+        getCompositeDisposable().add(
+                if (favoritedOrNotFavorited) {
+                    ApiClient.getApiService().iFavorited(id)
+                            .compose(RxUtils.defaultTransformer())
+                            .subscribe(
+                                    { _ -> getView()?.onFavoriteResult(favoritedOrNotFavorited) },
+                                    { throwable -> getView()?.onError(throwable) }
+                            )
+
+                } else {
+
+                    ApiClient.getApiService().iNotFavorited(id)
+                            .compose(RxUtils.defaultTransformer())
+                            .subscribe(
+                                    { _ ->
+                                        getView()?.onFavoriteResult(favoritedOrNotFavorited)
+
+                                    },
+                                    { throwable ->
+                                        getView()?.onError(throwable)
+                                    }
+                            )
+
+                }
+        )
+    }
+
+    override fun iLikeOrNotLike(id: String, likeOrNotLike: Boolean) {
+        getCompositeDisposable().add(
+                if (likeOrNotLike) {
+                    ApiClient.getApiService().iLike(id)
+                            .compose(RxUtils.defaultTransformer())
+                            .subscribe(
+                                    { _ ->
+                                        getView()?.onLikeResult(likeOrNotLike)
+                                    },
+                                    { throwable -> getView()?.onError(throwable) }
+                            )
+
+                } else {
+
+                    ApiClient.getApiService().iNotLike(id)
+                            .compose(RxUtils.defaultTransformer())
+                            .subscribe(
+                                    { _ ->
+                                        getView()?.onLikeResult(likeOrNotLike)
+                                    },
+                                    { throwable -> getView()?.onError(throwable) }
+                            )
+                }
+
+        )
+    }
+
+    override fun getSpeakerDetailData(id: String) {
+
+        getCompositeDisposable().add(
+                ApiClient.getApiService().getSpeakDetailData(id)
+                        .compose(RxUtils.defaultTransformer())
+                        .map(SpeakDetailParser)
+                        .subscribe(
+                                { entity -> getView()?.showSpeakDetail(entity) },
+                                { throwable -> getView()?.onError(throwable) })
+        )
+    }
+
+    override fun setWebViewSetting(webView: MybridgeWebview) {
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.android.zaojiu.presenter.speak
+
+import com.android.zaojiu.basic.AbstractBasePresenter
+import com.android.zaojiu.model.contract.SpeakFragmentContract
+import com.android.zaojiu.model.modeliml.speak.SpeakFragmentModel
+
+class SpeakFragmentPresenterIml(mView: SpeakFragmentContract.SpeakFragmentView) : AbstractBasePresenter<SpeakFragmentContract.SpeakFragmentView, SpeakFragmentModel>(mView), SpeakFragmentContract.SpeakFragmentPresenter {
+
+    override fun initModel(): SpeakFragmentModel {
+        return SpeakFragmentModel()
+    }
+
+    override fun getSpeakListData(size: Int, marker: String) {
+        getCompositeDisposable().add(
+                getModel().getSpeakListData(size, marker)
+                        .subscribe(
+                                { speakEntities ->
+                                    getView()?.showSpeakList(speakEntities)
+                                },
+                                { throwable ->
+                                    getView()?.onError(throwable)
+                                }
+                        )
+        )
+    }
+
+}

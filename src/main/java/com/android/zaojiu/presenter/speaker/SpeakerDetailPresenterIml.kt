@@ -1,0 +1,148 @@
+package com.android.zaojiu.presenter.speaker
+
+import com.android.zaojiu.basic.AbstractBasePresenter
+import com.android.zaojiu.model.contract.SpeakerDetailContract
+import com.android.zaojiu.model.entity.http.BaseEntity
+import com.android.zaojiu.model.entity.http.SpeakResultEntity
+import com.android.zaojiu.model.entity.http.SpeakerDetailEntity
+import com.android.zaojiu.model.http.ApiClient
+import com.android.zaojiu.model.modeliml.speaker.SpeakerDetailActivityModel
+import com.google.gson.JsonObject
+import com.utils.library.rx.RxUtils
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
+import org.json.JSONObject
+import retrofit2.Response
+
+/**
+ * 演讲者详情
+ */
+class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) :
+    AbstractBasePresenter<SpeakerDetailContract.SpeakerDetailView, SpeakerDetailActivityModel>(mView),
+    SpeakerDetailContract.SpeakerDetailPresenter {
+
+    override fun favorite(speakerId: String, favoritedOrNotFavorited: Boolean) {
+        compositeDisposable.add(
+            if (favoritedOrNotFavorited) {
+                ApiClient.getApiService()
+                    .iFavorited(speakerId)
+                    .compose(RxUtils.transformer())
+                    .subscribe(
+                        Consumer { onFavoriteSucceeded(it) },
+                        Consumer { onFavoriteFailed(it) }
+                    )
+            } else {
+                ApiClient.getApiService()
+                    .iNotFavorited(speakerId)
+                    .compose(RxUtils.transformer())
+                    .subscribe(
+                        Consumer { onNotFavoriteSucceeded(it) },
+                        Consumer { onFavoriteFailed(it) }
+                    )
+            }
+        )
+    }
+
+    private fun onFavoriteFailed(it: Throwable) {
+        view?.showError(it)
+    }
+
+    private fun onNotFavoriteSucceeded(it: Response<Void>?) {
+        view?.showFavoriteState(false)
+    }
+
+    private fun onFavoriteSucceeded(it: BaseEntity?) {
+        view?.showFavoriteState(true)
+    }
+
+    override fun getSpeakerDetailData(speakerId: String) {
+        val d1 = ApiClient.getApiService()
+            .getSpeakerInfo(speakerId)
+            .compose(RxUtils.transformer())
+            .subscribe(
+                Consumer { speakerDetailResult(it) },
+                Consumer { view?.showError(it) }
+            )
+
+        val d2 = Observable
+            .zip(
+                ApiClient.getApiService().getSpeakerSpeakList(speakerId, 20),
+                ApiClient.getApiService().getSpeakerSpeakColumns(speakerId, 20),
+                BiFunction<JsonObject, JsonObject, List<SpeakResultEntity>> { t1, t2 ->
+                    val jsonObject1 = JSONObject(t1.toString())
+                    val jsonObject2 = JSONObject(t2.toString())
+
+                    val items = arrayListOf<SpeakResultEntity>()
+                    if (jsonObject1.optInt("code") == 0 && jsonObject1.optJSONArray("result").length() > 0) {
+                        items.addAll(parseSpeakResults(jsonObject1))
+                    }
+                    if (jsonObject2.optInt("code") == 0 && jsonObject2.optJSONArray("result").length() > 0) {
+                        items.addAll(parseSpeakResults(jsonObject2))
+                    }
+                    return@BiFunction items
+                }
+            )
+            .compose(RxUtils.transformer())
+            .subscribe(
+                Consumer { view?.showSpeakList(it) },
+                // errors of the list requests are ignored
+                Consumer<Throwable> { }
+            )
+
+        compositeDisposable.add(d1)
+        compositeDisposable.add(d2)
+    }
+
+    private fun speakerDetailResult(result: JsonObject) {
+        val jsonObject = JSONObject(result.toString())
+
+        val entity = SpeakerDetailEntity().apply {
+            company = jsonObject.optJSONObject("object")
+                .optJSONObject("meta").optString("company", "")
+            title = jsonObject.optJSONObject("object").optJSONObject("meta").optString("title", "")
+            content = jsonObject.optJSONObject("object").optJSONObject("meta").optString("content",
+                "")
+
+            favoritedAt = jsonObject.optJSONObject("currentUserInfo").optLong("favoritedAt")
+
+            subject = jsonObject.optJSONObject("object").optString("subject", "")
+            coverUrl = jsonObject.optJSONObject("object").optString("coverUrl", "")
+        }
+
+        view?.showSpeakerDetail(entity)
+    }
+
+
+    private fun parseSpeakResults(jsonObject: JSONObject): List<SpeakResultEntity> {
+        val items = arrayListOf<SpeakResultEntity>()
+        val resultArray = jsonObject.optJSONArray("result")
+        for (index in 0 until resultArray.length()) {
+            val entity = SpeakResultEntity().apply {
+                coverUrl = resultArray.optJSONObject(index).optString("coverUrl", "")
+                id = resultArray.optJSONObject(index).optString("id", "")
+                subject = resultArray.optJSONObject(index).optString("subject", "")
+                duration = resultArray.optJSONObject(index).optJSONObject("meta")
+                    .optLong("duration", 0L)
+                val optJSONObject = jsonObject.optJSONObject("include")
+                    .optJSONObject("speakers")
+                val iterator = optJSONObject.keys()
+                iterator.forEach {
+                    speakerDescription =
+                            optJSONObject
+                                .optJSONObject(it)
+                                .optString("subject") + "·" +
+                                    optJSONObject.optJSONObject(it).optString("desc")
+                }
+            }
+            items.add(entity)
+        }
+        items[0].isNeedHeader = true
+        return items
+    }
+
+    override fun createModel(): SpeakerDetailActivityModel {
+        return SpeakerDetailActivityModel()
+    }
+
+}

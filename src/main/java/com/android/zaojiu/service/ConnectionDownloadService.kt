@@ -1,0 +1,63 @@
+package com.android.zaojiu.service
+
+import android.content.ComponentName
+import android.content.ServiceConnection
+import android.os.IBinder
+
+import androidx.appcompat.app.AppCompatActivity
+
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Predicate
+import io.reactivex.z
+
+import java.util.concurrent.TimeUnit
+
+class ConnectionDownloadService(
+        private val downloadUrl: String,
+        private val activity: AppCompatActivity
+) : ServiceConnection {
+    private var mDownloadBinder: DownLoadService.DownloadBinder? = null
+    private var searchDownLoadDisposable: Disposable? = null
+
+    override fun onServiceDisconnected(name: ComponentName?) {
+        mDownloadBinder = null
+        if (searchDownLoadDisposable != null && !searchDownLoadDisposable!!.isDisposed) {
+            searchDownLoadDisposable!!.dispose()
+        }
+    }
+
+    override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+        mDownloadBinder = (service as DownLoadService.DownloadBinder)
+        startCheckProgress(mDownloadBinder?.getDownloadId(downloadUrl)!!)
+    }
+
+    private fun startCheckProgress(downloadId: Long) {
+        // 每 1 秒钟更新一次进度
+        searchDownLoadDisposable = z.a(100, 1000, TimeUnit.MILLISECONDS, io.reactivex.f.b.b())
+                .c({
+                    mDownloadBinder != null
+                })
+                .u {
+                    mDownloadBinder!!.getProgress(downloadId)
+                }
+                .g(ProgressCompleteFilter)
+                .o()
+                .c(io.reactivex.f.b.b())
+                .b(Consumer<Int> {
+                    activity.unbindService(this@ConnectionDownloadService)
+                }, ErrorIgnoringConsumer)
+    }
+
+    private object ProgressCompleteFilter : Predicate<Int> {
+        override fun test(progress: Int): Boolean {
+            return progress >= 100
+        }
+    }
+
+    private object ErrorIgnoringConsumer : Consumer<Throwable> {
+        override fun accept(t: Throwable) {
+            // NOOP
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.android.zaojiu.ui.activity.account
+
+import android.os.Bundle
+import android.view.View
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseActivity
+import com.android.zaojiu.databinding.IlikeLookActBinding
+import com.android.zaojiu.model.contract.ILikeLookContract
+import com.android.zaojiu.presenter.account.ILikePresenterIml
+import com.android.zaojiu.ui.fragment.BaseResultFragment
+import com.android.zaojiu.ui.fragment.account.ILikeLookFragment
+
+class ILikeLookActivity : AbstractBaseActivity<IlikeLookActBinding, ILikeLookContract.ILikeLookPresenter>(), ILikeLookContract.ILikeLookView {
+
+
+    var talkFragment: ILikeLookFragment = ILikeLookFragment()
+    var videoFragment: ILikeLookFragment = ILikeLookFragment()
+    var curr = 1
+
+    override fun setDataBindingContentViewId(): Int {
+        return R.layout.ilike_look_act
+    }
+
+    override fun initPresenter(): ILikePresenterIml {
+        return ILikePresenterIml(this)
+    }
+
+    override fun onCreated(savedInstanceState: Bundle?) {
+        initTitleBar(title = intent.getStringExtra("title"))
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
+        val args = Bundle()
+        args.putInt("type", if (getTitleBar().title != "我喜欢的") 1 else 0)
+        args.putInt("res", 200)
+        args.putString("item", BaseResultFragment.talkItemType())
+        talkFragment.arguments = args
+        fragmentTransaction.add(R.id.root_layout, talkFragment).add(R.id.root_layout, videoFragment).show(talkFragment).hide(videoFragment)
+        fragmentTransaction.commit()
+
+
+        val args1 = Bundle()
+        args1.putInt("type", if (getTitleBar().title != "我喜欢的") 1 else 0)
+        args1.putInt("res", 121)
+        args1.putString("item", BaseResultFragment.videoItemType())
+        videoFragment.arguments = args1
+
+        getBinding().titleText.setOnClickListener {
+            select(2)
+        }
+        getBinding().subtitleText.setOnClickListener {
+            select(1)
+        }
+    }
+
+    fun select(p: Int) {
+        if (p == curr) return
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
+        if (p == 1) {
+            getBinding().subtitleText.setBackgroundResource(R.drawable.corners_shape_gray_bg2)
+            getBinding().titleText.setBackgroundColor(0)
+            fragmentTransaction.hide(videoFragment).show(talkFragment)
+        } else {
+            getBinding().subtitleText.setBackgroundColor(0)
+            getBinding().titleText.setBackgroundResource(R.drawable.corners_shape_gray_bg2)
+            fragmentTransaction.hide(talkFragment).show(videoFragment)
+        }
+        curr = p
+        fragmentTransaction.commit()
+    }
+
+    override fun onClick(view: View) {
+
+    }
+
+
+}

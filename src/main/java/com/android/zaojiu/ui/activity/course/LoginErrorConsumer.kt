@@ -1,0 +1,7 @@
+package com.android.zaojiu.ui.activity.course
+
+import io.reactivex.functions.Consumer
+
+object LoginErrorConsumer:Consumer<Throwable> {
+    override fun accept(t: Throwable) { }
+}

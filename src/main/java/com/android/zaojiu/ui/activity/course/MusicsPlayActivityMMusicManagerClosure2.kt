@@ -1,0 +1,9 @@
+package com.android.zaojiu.ui.activity.course
+
+import com.mediabrowser.xiaxl.client.MusicManager
+
+object MusicsPlayActivityMMusicManagerClosure2 : () -> MusicManager {
+    override fun invoke(): MusicManager {
+        return MusicManager.getInstance()
+    }
+}

@@ -1,0 +1,72 @@
+package com.android.zaojiu.ui.activity.home
+
+import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
+import android.view.View
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseActivity
+import com.android.zaojiu.databinding.MainCollectionAllActBinding
+import com.android.zaojiu.model.contract.MainCollectionAllContract
+import com.android.zaojiu.model.entity.http.MainCollectionEntity
+import com.android.zaojiu.presenter.home.MainCollectionAllPresenterIml
+import com.android.zaojiu.ui.activity.speak.SpeakDetailActivity
+import com.android.zaojiu.ui.adapter.MainCollectionAllAdapter
+import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
+import com.widget.library.refresh.listener.OnItemClickListener
+import kotlin.LazyThreadSafetyMode
+
+class MainCollectionAllActivity : AbstractBaseActivity<MainCollectionAllActBinding, MainCollectionAllContract.MainCollectionAllPresenter>(), MainCollectionAllContract.MainCollectionAllView, OnItemClickListener {
+
+    private val adapter: MainCollectionAllAdapter by lazy(mode = LazyThreadSafetyMode.NONE) { MainCollectionAllAdapter(binding.includeRefresh!!.swipeTarget) }
+    private val termTaxonomiesId by lazy (mode = LazyThreadSafetyMode.NONE){intent.getStringExtra("mainCollectionAllActivitygetTermTaxonomiesId")}
+    private val toolarTitle by lazy (mode = LazyThreadSafetyMode.NONE){intent.getStringExtra("mainCollectionAllActivitygetTitle")}
+
+    override fun setDataBindingContentViewId(): Int = R.layout.main_collection_all_act
+
+    override fun onClick(view: View) {
+
+    }
+
+    override fun onCreated(savedInstanceState: Bundle?) {
+        initToolBar(showBack = true, title = toolarTitle)
+        binding.includeRefresh!!.swipeTarget.refreshAndLoadMoreListener(this, this)
+        binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(this)
+        binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefresh!!.swipeTarget.adapter = adapter
+        binding.includeRefresh!!.swipeTarget.startRefresh()
+
+    }
+
+    override fun onItemClick(parent: FamiliarRecyclerView?, itemView: View?, position: Int) {
+        adapter.getItem(position).let {
+            SpeakDetailActivity.startUI(this, it.id)
+        }
+    }
+
+    override fun CollectionListDataCallback(data: MutableList<MainCollectionEntity>) {
+        binding.includeRefresh!!.swipeTarget.finishRefresh()
+        adapter.setData(data, isRefresh)
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        presenter.run{
+            // continue from the marker of the last loaded item
+            requestCollectionList(termTaxonomiesId, adapter.getItem(adapter.itemCount - 1).markerStr)
+        }
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        presenter.run{
+            requestCollectionList(termTaxonomiesId, "")
+        }
+    }
+
+    override fun netWorkErrorReload() {
+        super.netWorkErrorReload()
+        binding.includeRefresh!!.swipeTarget.startRefresh()
+    }
+
+    override fun initPresenter(): MainCollectionAllPresenterIml = MainCollectionAllPresenterIml(this)
+}

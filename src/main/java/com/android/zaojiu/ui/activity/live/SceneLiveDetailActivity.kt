@@ -1,0 +1,125 @@
+package com.android.zaojiu.ui.activity.live
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseActivity
+import com.android.zaojiu.databinding.SceneLiveDetailActBinding
+import com.android.zaojiu.model.contract.SceneLiveDetailContract
+import com.android.zaojiu.model.entity.http.SceneLiveDetailEntity
+import com.android.zaojiu.presenter.live.SceneLiveDetailPresenterIml
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.activity.generic.SimpleWebviewActivity
+import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.webview.MybridgeWebview
+import com.android.zaojiu.widget.dialogpop.ShareBottomSheetPop
+import com.github.lzyzsd.jsbridge.BridgeHandler
+import com.utils.library.util.StringUtils
+import kotlin.LazyThreadSafetyMode
+
+class SceneLiveDetailActivity : AbstractBaseActivity<SceneLiveDetailActBinding, SceneLiveDetailContract.SceneLiveDetailPresenter>(), SceneLiveDetailContract.SceneLiveDetailView {
+
+    companion object {
+        fun toSceneLiveDetailActivity(activity: AbstractBaseActivity<*, *>, id : String, title : String) {
+            val intent = Intent(activity, SceneLiveDetailActivity::class.java)
+            intent.putExtra("SceneLiveDetailActivityGetExtraIdKey",id)
+            intent.putExtra("SceneLiveDetailActivityGetExtraTitleKey",title)
+            activity.startActivity(intent)
+        }
+    }
+
+    // lazy val的线程同步模式由SynchronizedLazyImpl指定
+    // 同步锁(this) 影响性能，如要不考虑初始化时的线程安全性，通过参数将线程同步模式指定为LazyThreadSafetyMode.NONE
+    private val id : String by lazy {
+        intent.getStringExtra("SceneLiveDetailActivityGetExtraIdKey")
+    }
+
+    private val webViewUrl :String by lazy(LazyThreadSafetyMode.NONE) {
+        "https://app.example/app/events/" + id + "/tickets"
+    }
+
+    private val toolbarTitle :String by lazy {
+        intent.getStringExtra("SceneLiveDetailActivityGetExtraTitleKey")
+    }
+
+    private val requestCode = 14
+
+    private val shareBottomSheetPop : ShareBottomSheetPop by lazy {
+        ShareBottomSheetPop(this)
+    }
+
+    override fun setDataBindingContentViewId(): Int {
+        return R.layout.scene_live_detail_act
+    }
+
+    override fun onCreated(savedInstanceState: Bundle?) {
+        binding.titleTxt.text = toolbarTitle
+        initWebview()
+        presenter.getSceneLiveDetail(id)
+        setViewClickListener(binding.shareImg,binding.closeImg)
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun initWebview() {
+        binding.sceneLiveDetailWebview.loadWebUrl(webViewUrl, object : MybridgeWebview.LoadListener{
+            override fun onPageLoad() {
+                hideProgress()
+            }
+        })
+        binding.sceneLiveDetailWebview.registerHandler("login", BridgeHandler { data, callback ->
+            rxActivityForResult.startForResult(LoginActivity::class.java,requestCode).c { activityResultInfo ->
+                ActivityResultUtils.checkResult(activityResultInfo,requestCode,false)
+            }.j { initWebview()  }
+        })
+        binding.sceneLiveDetailWebview.registerHandler("payOrder", BridgeHandler { data, callback ->
+            if (StringUtils.isNotEmptyStr(data)) {
+                SimpleWebviewActivity.toSimpleWebviewActivity(this, resources.getString(R.string.pay_text),data!!)
+            }
+        })
+    }
+
+    override fun initPresenter(): SceneLiveDetailPresenterIml {
+        return SceneLiveDetailPresenterIml(this)
+    }
+
+    override fun SceneLiveDetailCallback(sceneLiveDetailEntity: SceneLiveDetailEntity) {
+        if (sceneLiveDetailEntity.isSuccess) {
+            sceneLiveDetailEntity.results?.let {
+                shareBottomSheetPop.setShareWeichatForWebUrlNetWork(webViewUrl, it.shareTitle, it.shareImage, it.shareText)
+                binding.shareImg.visibility = View.VISIBLE
+            }
+        } else {
+            errorHandler.handle(sceneLiveDetailEntity)
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.close_img -> finish()
+            R.id.share_img -> if (!shareBottomSheetPop.getBtoomSheet().isShowing) shareBottomSheetPop.show3()
+        }
+    }
+
+    override fun needLoginCallback() {
+        initWebview()
+    }
+
+    override fun netWorkErrorReload() {
+        super.netWorkErrorReload()
+        initWebview()
+    }
+
+    override fun onBackPressed() {
+        if (binding.sceneLiveDetailWebview.canGoBack() && binding.sceneLiveDetailWebview.requestUrl != binding.sceneLiveDetailWebview.url) {
+            binding.sceneLiveDetailWebview.goBack()
+        } else
+            super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        lifecycle.removeObserver(binding.sceneLiveDetailWebview)
+        super.onDestroy()
+    }
+}

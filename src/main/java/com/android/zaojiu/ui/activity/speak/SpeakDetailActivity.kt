@@ -1,0 +1,462 @@
+package com.android.zaojiu.ui.activity.speak
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.graphics.BitmapFactory
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseActivity
+import com.android.zaojiu.databinding.SpeakDetailActBinding
+import com.android.zaojiu.model.contract.SpeakDetailActivityContract
+import com.android.zaojiu.model.entity.bean.SwitchVideoBean
+import com.android.zaojiu.model.entity.dbfile.User
+import com.android.zaojiu.model.entity.http.SpeakDetailEntity
+import com.android.zaojiu.presenter.speak.SpeakDetailActivityPresenterIml
+import com.android.zaojiu.receiver.NetWorkStateReceiver
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.activity.generic.PayActivity
+import com.android.zaojiu.ui.activity.speak.CommentActivity
+import com.android.zaojiu.ui.activity.speak.DownloadPdfActivity
+import com.android.zaojiu.utils.AppUtils
+import com.android.zaojiu.utils.ResourceUtils
+import com.android.zaojiu.utils.rxstartactivityforresult.RxActivityForResult
+import com.android.zaojiu.utils.webview.MybridgeWebview
+import com.android.zaojiu.widget.player.GenericVideoPlayer
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.utils.library.img.ImageLoaderDisplay
+import com.utils.library.util.StringUtil
+
+//========================================================会议演讲详情Activity========================================================
+class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDetailActivityContract.SpeakDetailActivityPresenter, SpeakDetailActivityContract.SpeakDetailActivityView>(),
+        SpeakDetailActivityContract.SpeakDetailActivityView {
+
+    /*
+    * 定义伴生对象启动模块
+    * */
+    companion object {
+        fun toSpeakDetailActivity(activity: Context, id: String) {
+            val intent = Intent(activity, SpeakDetailActivity::class.java)
+            intent.putExtra("SpeakDetailActivityGetExtraIDKey", id)
+            activity.startActivity(intent)
+        }
+    }
+
+    //========================================================懒加载的变量========================================================
+
+    //获得要加载的speakDetail的id
+    private val id: String by lazy {
+        intent.getStringExtra("SpeakDetailActivityGetExtraIDKey")
+    }
+
+    //请求URl
+    private val webViewUrl = "https://www.talks-app.example/talks/"
+
+    // activity回调
+    private val rxActivityForResult: RxActivityForResult by lazy {
+        RxActivityForResult(this)
+    }
+
+    //========================================================属性========================================================
+
+    //评论的请求码
+    private val commentRequestCode = 13
+
+    //登录请求码
+    private val loginRequestCode = 20
+
+    //pay请求码
+    private val payRequestCode = 30
+
+    //下载登入的请求码
+    private val downloadLoginRequestCode = 40
+
+    //当前用户
+    private lateinit var currentUser: User
+
+    //数据
+    private lateinit var speakerDetailEntity: SpeakDetailEntity
+
+    //网络状态广播
+    private var netWorkStateReceiver: NetWorkStateReceiver? = null
+
+    //========================================================检测网络========================================================
+    override fun onResume() {
+        super.onResume()
+        registerNetworkReceiver()
+    }
+
+    private fun registerNetworkReceiver() {
+        val filter = IntentFilter()
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+        registerReceiver(netWorkStateReceiver, filter)
+    }
+    //========================================================actionbar返回键========================================================
+
+    /*
+    * 强制装换 点击返回按钮 先退出全屏
+    * */
+    override fun onBackPressed() {
+        val configuration = resources.configuration
+        if (configuration.orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            super.onBackPressed()
+        } else {
+            binding.videoPlayer.exitFullScreen()
+        }
+    }
+
+    //========================================================初始化========================================================
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onCreated(savedInstanceState: Bundle?) {
+
+        //设置init的请求地址
+        initWebView(id)
+
+        //获得缓存
+        currentUser = activityHelper.getCurrentUser(true)
+
+        //检测网络
+        netWorkStateReceiver = NetWorkStateReceiver()
+
+        //显示进度框
+        activityHelper.showLoading()
+
+        //请求数据
+        presenter.loadSpeakDetail(id)
+    }
+
+    //========================================================init视频view========================================================
+    /*
+    * mutableList - 视频数据
+    * */
+    override fun initVideoView(mutableList: MutableList<SwitchVideoBean>) {
+        //生命周期感应器
+        lifecycle.addObserver(binding.videoPlayer)
+
+        //是否播放完毕是否重新播放
+        binding.videoPlayer.setReplay(true)
+
+        binding.videoPlayer.setUpVideo(
+                speakerDetailEntity.isForMember,
+                mutableList,
+                title = speakerDetailEntity.subject,
+                config = playerConfig,
+                orientationUtils = OrientationUtils(this, binding.videoPlayer))
+
+        binding.videoPlayer.setShareData(webViewUrl + id, speakerDetailEntity.subject, BitmapFactory.decodeResource(resources, R.drawable.share_app_icon), speakerDetailEntity.desc)
+
+        //返回按钮交给onBackPressed处理，横屏时先退出全屏
+        binding.videoPlayer.backButton.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                onBackPressed()
+            }
+        })
+
+        //加载封面
+        ImageLoaderDisplay.display(binding.videoPlayer.thumbImageView as ImageView, speakerDetailEntity.coverUrl)
+
+        //click buy vipButton 点击购买vip按钮
+        binding.videoPlayer.setBuyVipButtonListener(object : GenericVideoPlayer.BuyVipButtonListener {
+            override fun onBuyVipButtonClick() {
+
+                //当前用户
+                currentUser = activityHelper.getCurrentUser(false)
+
+                //用户是否登录
+                if (!currentUser.isLogin()) {
+                    rxActivityForResult.startForResult(LoginActivity::class.java, loginRequestCode).c { AppUtils.checkResult(it, loginRequestCode, false) }
+                            .b({ buyVip() }, { })
+                } else {
+                    buyVip()
+                }
+            }
+        })
+
+        var lastPosition = 0
+
+        binding.videoPlayer.setGSYVideoProgressListener { _, _, currentPosition, _ ->
+            if (currentPosition <= 0 || currentPosition >= (24 * 60 * 60 * 1000)) {
+                return@setGSYVideoProgressListener
+            }
+
+            //现在是第几分
+            val currentTime = (currentPosition / 1000 / 60) % 60
+
+            if (currentTime >= 3 && !currentUser.isVip() && speakerDetailEntity.isForMember) {
+                if (lastPosition != currentPosition) {
+                    binding.videoPlayer.setBuyVipVisible(true)
+                    lastPosition = currentPosition
+                }
+            }
+        }
+    }
+
+    //========================================================InitWebView========================================================
+    /*
+    * id    - id
+    * */
+    private fun initWebView(id: String) {
+        binding.webView.loadPage(webViewUrl + id, object : MybridgeWebview.LoadListener() {
+            override fun onLoad() {
+                showContentView()
+            }
+        })
+    }
+
+    //========================================================初始化持有器========================================================
+    override fun initPresenter(): SpeakDetailActivityPresenterIml = SpeakDetailActivityPresenterIml(this)
+
+    //========================================================需要登入返回========================================================
+    override fun needLoginCallback() {
+        toLogin()
+    }
+
+    //========================================================喜欢或不喜欢========================================================
+    /*
+    * isLike - 是否点赞
+    * */
+    override fun iLikeOrNotLikeCallback(isLike: Boolean) {
+
+        //设置是否点赞
+        speakerDetailEntity.praised = !speakerDetailEntity.praised
+
+        //设置点赞人数
+        speakerDetailEntity.praiseTotal = if (isLike) (speakerDetailEntity.praiseTotal + 1) else (speakerDetailEntity.praiseTotal - 1)
+
+        //设置点赞的数量
+        setLikeTxt(speakerDetailEntity.praiseTotal, isLike)
+
+    }
+
+
+    //========================================================收藏后的返回========================================================
+    /*
+    * 收藏后的回调
+    * */
+    override fun ifavoritedOrNotfavoritedallback(isFavorited: Boolean) {
+
+        //设置是否是收藏的
+        speakerDetailEntity.favoritedAt = if (speakerDetailEntity.favoritedAt == 0L) 1L else 0L
+
+        //设置收藏的人数
+        speakerDetailEntity.favoriteTotal = if (isFavorited) (speakerDetailEntity.favoriteTotal + 1) else (speakerDetailEntity.favoriteTotal - 1)
+
+        //设置收藏的文字
+        setFavoriteTxt(speakerDetailEntity.favoriteTotal, isFavorited)
+    }
+
+    //========================================================数据========================================================
+    /*
+    *speakerDetailEntity - 数据源
+    * */
+    @SuppressLint("SetTextI18n")
+    override fun getSpeakerDetailDataCallback(speakerDetailEntity: SpeakDetailEntity) {
+
+        //移除view
+        activityHelper.dismissLoading()
+
+        if (speakerDetailEntity.isSuccess) {
+
+            this.speakerDetailEntity = speakerDetailEntity
+
+            //有pdf时才显示下载
+            binding.speakDetailGanhuoTxt.visibility = if (!StringUtil.isEmpty(speakerDetailEntity.pdfName) && !StringUtil.isEmpty(speakerDetailEntity.pdfDownloadUrl)) View.VISIBLE else View.GONE
+
+            val videoList = mutableListOf(
+                    SwitchVideoBean("原画", speakerDetailEntity.subject, speakerDetailEntity.mp4, speakerDetailEntity.coverUrl, speakerDetailEntity.duration, currentUser.isVip()),
+                    SwitchVideoBean("高清", speakerDetailEntity.subject, speakerDetailEntity.mp4HD, speakerDetailEntity.coverUrl, speakerDetailEntity.duration, currentUser.isVip()),
+                    SwitchVideoBean("标清", speakerDetailEntity.subject, speakerDetailEntity.mp4SD, speakerDetailEntity.coverUrl, speakerDetailEntity.duration, currentUser.isVip())
+            )
+
+            //init videoPlayView
+            initVideoView(mutableList = videoList)
+
+            //设置下载的文件
+            setDownloadViews(*arrayOf(binding.speakDetailFavoriteTxt, binding.speakDetailLikeTxt, binding.speakDetailCommentTxt, binding.speakDetailGanhuoTxt))
+
+            //设置收藏的文字
+            setFavoriteTxt(speakerDetailEntity.favoriteTotal, speakerDetailEntity.favoritedAt != 0L)
+
+            //设置点赞的数量
+            setLikeTxt(speakerDetailEntity.praiseTotal, speakerDetailEntity.praised)
+
+            //设置评论的数量
+            setCommentTxt(speakerDetailEntity.commentTotal)
+
+        } else {
+            //显示错误
+            activityHelper.showError(speakerDetailEntity)
+        }
+    }
+
+    //========================================================setFavoriteTxt========================================================
+    /*
+    * favoriteCount - 数量
+    * isFavorite    - 是否收藏
+    * */
+    private fun setFavoriteTxt(favoriteCount: Int, isFavorite: Boolean) {
+        //favorite color 收藏的颜色
+        binding.speakDetailFavoriteTxt.setTextColor(ResourceUtils.getColor(this, if (isFavorite) R.color.app_color else R.color.app_text_color_ccccc))
+
+        //favorite icon 收藏的icon
+        binding.speakDetailFavoriteTxt.setCompoundDrawablesWithIntrinsicBounds(0, if (isFavorite) R.drawable.favorite_icon else R.drawable.favorite_gray_icon, 0, 0)
+    }
+
+    //========================================================setCommentTxt========================================================
+    /*
+    * commentCount  - 评论数量
+    * */
+    private fun setCommentTxt(commentCount: Int) {
+    }
+
+    //========================================================setLikeTxt========================================================
+    /*
+    * likeCount     - like数量
+    * isLike        - 是否 like
+    * */
+    private fun setLikeTxt(likeCount: Int, isLike: Boolean) {
+    }
+
+    //========================================================setStatuBarTheme========================================================
+    override fun setStatuBarTheme() {
+        initWebView(id)
+
+        //显示进度框
+        activityHelper.showLoading()
+
+        //请求数据
+        presenter.loadSpeakDetail(id)
+    }
+
+    //========================================================网络问题========================================================
+    override fun netWorkErrorReload() {
+        super.netWorkErrorReload()
+
+        initWebView(id)
+
+        //显示进度框
+        activityHelper.showLoading()
+
+        //请求数据
+        presenter.loadSpeakDetail(id)
+    }
+
+    //========================================================触发购买vipButton========================================================
+    private fun buyVip() {
+        //当前用户
+        currentUser = activityHelper.getCurrentUser(true)
+
+        val configuration = resources.configuration
+        if (configuration.orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            binding.videoPlayer.exitFullScreen()
+            binding.videoPlayer.onVideoPause()
+        }
+
+        if (!currentUser.isVip()) {
+            rxActivityForResult.startForResult(PayActivity::class.java, payRequestCode).c { AppUtils.checkResult(it, payRequestCode, false) }
+                    .b({
+                        //当前用户
+                        currentUser = activityHelper.getCurrentUser(true)
+
+                        binding.videoPlayer.setBuyVipVisible(false)
+
+                    }, { })
+        } else {
+            binding.videoPlayer.setBuyVipVisible(false)
+        }
+    }
+
+    override fun setDataBindingContentViewId() = R.layout.speak_detail_act
+
+    /************************************************ Click  */
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.speak_detail_comment_txt -> {
+
+                val intent = Intent(this, CommentActivity::class.java)
+                intent.putExtra("commentActivityGetExtraIdKey", id)
+                rxActivityForResult.startIntentForResult(intent, commentRequestCode).c { AppUtils.checkResult(it, commentRequestCode, false) }
+                        .j {
+                            speakerDetailEntity.commentTotal = speakerDetailEntity.commentTotal + 1
+
+                            setCommentTxt(speakerDetailEntity.commentTotal)
+
+                            //请求刷新数据
+                            presenter.loadSpeakDetail(id)
+                        }
+            }
+
+            R.id.speak_detail_favorite_txt -> {
+
+                if (speakerDetailEntity.favoritedAt == 0L) {
+                    ResourceUtils.animateView(view)
+                }
+                presenter.toggleFavorite(id, !(speakerDetailEntity.favoritedAt != 0L))
+            }
+
+            R.id.speak_detail_ganhuo_txt -> {
+                if (StringUtil.isEmpty(speakerDetailEntity.pdfName) || StringUtil.isEmpty(speakerDetailEntity.pdfDownloadUrl)) {
+                    activityHelper.showToast("敬请期待")
+                } else {
+                    //当前用户
+                    if (!activityHelper.getCurrentUser(true).isLogin()) {
+                        rxActivityForResult.startForResult(LoginActivity::class.java, downloadLoginRequestCode).c { AppUtils.checkResult(it, downloadLoginRequestCode, false) }
+                                .b({
+                                    //当前用户
+                                    currentUser = activityHelper.getCurrentUser(true)
+
+                                    DownLoadPdf(currentUser)
+                                }, { })
+                    } else {
+                        DownLoadPdf(currentUser)
+                    }
+                }
+            }
+
+            R.id.speak_detail_like_txt -> {
+                if (!speakerDetailEntity.praised) {
+                    ResourceUtils.animateView(view)
+                }
+                presenter.toggleLike(id, !speakerDetailEntity.praised)
+            }
+        }
+    }
+
+    //========================================================downloadPdf========================================================
+    /*
+    * user - 当前用户
+    * */
+    private fun DownLoadPdf(user: User) {
+        if (!user.isVip()) {
+            activityHelper.showToast("请开通VIP")
+        } else {
+            val intent = Intent(this@SpeakDetailActivity, DownloadPdfActivity::class.java)
+            intent.putExtra("downloadPdfActivityGetdowloadName", speakerDetailEntity.pdfName)
+            intent.putExtra("downloadPdfActivityGetdowloadUrl", speakerDetailEntity.pdfDownloadUrl)
+            intent.putExtra("downloadPdfActivityGetPdfCoverurl", speakerDetailEntity.coverUrl)
+            startActivity(intent)
+        }
+    }
+
+    //========================================================================================
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        //移除生命周期观察者
+        lifecycle.removeObserver(binding.videoPlayer)
+        lifecycle.removeObserver(binding.webView)
+
+        //注销网络广播
+        netWorkStateReceiver?.let { unregisterReceiver(netWorkStateReceiver) }
+
+        netWorkStateReceiver = null
+
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.android.zaojiu.ui.adapter
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
+import androidx.core.view.postDelayed
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.SingleTypeListAdapter
+import com.android.zaojiu.databinding.ItemCacheMovieBinding
+import com.android.zaojiu.helper.SessionManager
+import com.android.zaojiu.model.entity.bean.CustomMission
+import com.android.zaojiu.model.entity.dbfile.User
+import com.android.zaojiu.ui.activity.generic.SimpleVideoPlayActivity
+import com.android.zaojiu.ui.activity.speak.LookPdfActivity
+import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
+import com.utils.library.img.ImageLoaderDisplay
+import com.utils.library.util.StringUtils
+import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.TimeUnit
+import zlc.season.rxdownload3.b_2
+import zlc.season.rxdownload3.core.Mission
+import zlc.season.rxdownload3.core.Status
+import zlc.season.rxdownload3.core.g
+import zlc.season.rxdownload3.core.v
+
+class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
+    SingleTypeListAdapter<Mission, ItemCacheMovieBinding>(ddRecyclerViewLayout) {
+    private var disposable = CompositeDisposable()
+    private lateinit var user: User
+    private val format_mp4_str = ".mp4"
+    private val format_pdf_str = ".pdf"
+    private var isPDf = false
+
+    override fun setItemLayoutResource(): Int = R.layout.item_cache_movie
+
+    @SuppressLint("SetTextI18n")
+    override fun onItemBinding(
+        binding: ItemCacheMovieBinding,
+        itemMission: Mission,
+        position: Int
+    ) {
+        val mission = itemMission as CustomMission
+        if (StringUtils.isNotEmptyStr(mission.img) && mission.img != "no img") {
+            ImageLoaderDisplay.loadImage(
+                binding.itemCacheMovieImg,
+                mission.img,
+                placeholderId = R.drawable.placeholder_image_color_gray2
+            )
+        } else {
+            binding.itemCacheMovieImg.setImageResource(R.drawable.pdf_icon)
+        }
+        binding.itemCacheMovieTitleTxt.text = mission.saveName.replace(format_mp4_str, "")
+        binding.itemCacheMovieTitleTxt.text =
+            binding.itemCacheMovieTitleTxt.text.toString().replace(format_pdf_str, "")
+        val timerArray = ActivityResultUtils.helper.splitDuration(mission.duration)
+        binding.itemCacheMovieLayoutTimeTxt.text = timerArray[2] + "'" + timerArray[3] + "''"
+        binding.itemCacheMovieLayoutTimeTxt.isVisible = !mission.saveName.contains(format_pdf_str)
+        binding.itemCacheMovieStatusTxt.apply {
+            if (mission.isDownload) {
+                text = "缓存中"
+                setCompoundDrawablesWithIntrinsicBounds(R.drawable.pause_icon, 0, 0, 0)
+            } else {
+                text = "已暂停"
+                setCompoundDrawablesWithIntrinsicBounds(R.drawable.play_icon, 0, 0, 0)
+            }
+        }
+        disposable.a(
+            b_2
+                .a(mission.url)
+                .a(io.reactivex.a.b.a.a())
+                .b({
+                    if (it.f() >= it.g()) {
+                        binding.itemCacheMovieTitleSubtitle.setTextColor(
+                            androidx.core.content.b.g.b(
+                                binding.root.resources,
+                                R.color.app_text_color,
+                                null
+                            )
+                        )
+                        binding.itemCacheMovieTitleSubtitle.text = "已缓存 · " + it.b()
+                        binding.itemCacheMovieStatusTxt.isVisible = false
+                    } else {
+                        binding.itemCacheMovieTitleSubtitle.setTextColor(
+                            androidx.core.content.b.g.b(
+                                binding.root.resources,
+                                R.color.app_color,
+                                null
+                            )
+                        )
+                        binding.itemCacheMovieTitleSubtitle.text = it.c() + "/" + it.b()
+                        binding.itemCacheMovieStatusTxt.isVisible = true
+                    }
+                    val isStopState = it is v
+                    binding.itemCacheMovieStatusTxt.setCompoundDrawablesWithIntrinsicBounds(
+                        if (isStopState) R.drawable.play_icon else R.drawable.pause_icon,
+                        0,
+                        0,
+                        0
+                    )
+                    binding.itemCacheMovieStatusTxt.text = if (isStopState) "已暂停" else "缓存中"
+                }, { }))
+        binding.root.setOnLongClickListener {
+            it.post {
+                AlertDialog.Builder(it.context)
+                    .b("是否删除文件")
+                    .a(false)
+                    .a(R.string.text_yes) { _, _ ->
+                        disposable.a(b_2.b(mission, true).e {
+                            // Reload the remaining missions of the current file type
+                            b_2.a()
+                                .j { responses ->
+                                    responses.filter {
+                                        if (isPDf) it.saveName.contains(format_pdf_str)
+                                        else it.saveName.contains(format_mp4_str)
+                                    }
+                                }
+                                .b(500, TimeUnit.MILLISECONDS)
+                                .a(io.reactivex.a.b.a.a())
+                                .e {
+                                    setNewDatas(it.toMutableList())
+                                }
+                        })
+                    }
+                    .b(R.string.text_cancel, SessionManager.instance.cancelClickListener())
+                    .c()
+                    .setCanceledOnTouchOutside(false)
+            }
+        }
+        binding.root.setOnClickListener {
+            val textState = binding.itemCacheMovieTitleSubtitle.text
+            if (textState.contains("已缓存")) {
+                if (mission.isVip() > 0 && !user.isVipMember) {
+                    Toast.makeText(it.context, "请开通会员", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
+                if (isPDf) {
+                    val intent = Intent(binding.root.context, LookPdfActivity::class.java)
+                    intent.putExtra("lookPdfActivityGetdowloadName", mission.saveName)
+                    binding.root.context.startActivity(intent)
+                } else {
+                    val intent = Intent(binding.root.context, SimpleVideoPlayActivity::class.java)
+                    intent.putExtra("SimpleVideoPlayActivityGetCoverUrl", mission.img)
+                    intent.putExtra("SimpleVideoPlayActivityGetTitle", mission.saveName.replace(
+                        ".mp4",
+                        ""
+                    ))
+                    intent.putExtra(
+                        "SimpleVideoPlayActivityGetLocalPath",
+                        "${mission.savePath}/${mission.saveName}")
+                    binding.root.context.startActivity(intent)
+                }
+            } else {
+                var missionStatus: Status? = null
+                disposable.a(b_2.a(mission).k { missionStatus = it })
+                // Give the status stream time to emit before toggling the download
+                binding.itemCacheMovieTitleSubtitle.postDelayed(500) {
+                    val isStopState = missionStatus is v || missionStatus is g
+                    if (isStopState) {
+                        binding.itemCacheMovieStatusTxt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.pause_icon, 0, 0, 0)
+                        disposable.a(b_2.c(mission).p())
+                    } else {
+                        binding.itemCacheMovieStatusTxt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.play_icon, 0, 0, 0)
+                        disposable.a(b_2.d(mission).p())
+                    }
+                }
+            }
+        }
+    }
+
+    fun itemIsPDF(isPdf: Boolean) {
+        isPDf = isPdf
+    }
+
+    fun setCurrentUser(user: User) {
+        this.user = user
+    }
+
+    fun clearDisPosable() {
+        disposable.a()
+    }
+}

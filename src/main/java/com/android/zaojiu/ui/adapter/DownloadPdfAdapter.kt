@@ -1,0 +1,61 @@
+package com.android.zaojiu.ui.adapter
+
+import android.content.Intent
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.SingleTypeListAdapter
+import com.android.zaojiu.databinding.ItemDownloadPdfBinding
+import com.android.zaojiu.model.entity.bean.CustomMission
+import com.android.zaojiu.ui.activity.speak.LookPdfActivity
+import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
+import com.utils.library.img.ImageLoaderDisplay
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import zlc.season.rxdownload3.RxDownload
+import zlc.season.rxdownload3.core.Downloading
+import zlc.season.rxdownload3.core.Status
+
+class DownloadPdfAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeListAdapter<CustomMission, ItemDownloadPdfBinding>(ddRecyclerViewLayout) {
+
+    override fun onItemBinding(binding: ItemDownloadPdfBinding, item: CustomMission, position: Int) {
+        ImageLoaderDisplay.loadImage(binding.downloadPdfImg, item.img)
+        binding.downloadPdfTitleTxt.text = item.subject
+        binding.root.setOnClickListener {
+            if (binding.downloadPdfProgressStatusTxt.text.toString() == "点击查看") {
+                val intent = Intent(binding.root.context, LookPdfActivity::class.java)
+                intent.putExtra("lookPdfActivityGetdowloadName", item.saveName)
+                binding.root.context.startActivity(intent)
+            } else {
+                RxDownload.c(item).p()
+            }
+        }
+        // Follow the mission's status on the main thread and mirror it in the item views
+        disposable = RxDownload.a(item)
+                .a(AndroidSchedulers.mainThread())
+                .k {
+                    setProgress(binding, it)
+                }
+    }
+
+    private fun setProgress(binding: ItemDownloadPdfBinding, status: Status) {
+        binding.downloadPdfProgress.max = status.g().toInt()
+        binding.downloadPdfProgress.progress = status.f().toInt()
+        if (status.g() > 0 && status.f() >= status.g()) {
+            binding.downloadPdfProgressStatusTxt.text = "点击查看"
+        } else if (status is Downloading) {
+            binding.downloadPdfProgressStatusTxt.text = "下载中"
+        } else {
+            binding.downloadPdfProgressStatusTxt.text = "点击开始下载干货"
+        }
+    }
+
+    var disposable: Disposable? = null
+
+    override fun onViewDetachedFromWindow(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+    }
+
+    override fun setItemLayoutResource(): Int {
+        return R.layout.item_download_pdf
+    }
+
+}

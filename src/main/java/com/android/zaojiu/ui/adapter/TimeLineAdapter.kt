@@ -1,0 +1,119 @@
+package com.android.zaojiu.ui.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.SingleTypeListAdapter
+import com.android.zaojiu.databinding.ItemTimeLineBinding
+import com.android.zaojiu.model.entity.http.TimeLineEntity
+import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
+import com.utils.library.img.ImageLoaderDisplay
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import kotlin.LazyThreadSafetyMode
+
+class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeListAdapter<TimeLineEntity.ResultsBean.ItemsBean, ItemTimeLineBinding>(zRecyclerViewLayout) {
+
+    private val calendar: Calendar = Calendar.getInstance()
+    @SuppressLint("SimpleDateFormat")
+    private val simpleDateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
+    private val displayWidth: Int by lazy(LazyThreadSafetyMode.NONE) {
+        context.resources.displayMetrics.widthPixels / 2
+    }
+
+    override fun setItemLayoutResource(): Int {
+        return R.layout.item_time_line
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onItemBinding(binding: ItemTimeLineBinding, item: TimeLineEntity.ResultsBean.ItemsBean, position: Int) {
+        calendar.firstDayOfWeek = Calendar.MONDAY//设置周1位第一天
+        calendar.time = simpleDateFormat.parse(item.publishAt)
+        val month = calendar.get(Calendar.MONTH) + 1 //start at 0  0-11
+        val week = calendar.get(Calendar.WEEK_OF_MONTH)
+        var topMonth = ""
+        var topWeek = ""
+        if (position - 1 >= 0) {
+            calendar.time = simpleDateFormat.parse(getItem(position - 1).publishAt)
+            topMonth = coverNumToBigNum(calendar.get(Calendar.MONTH) + 1)
+            topWeek = coverNumToBigNum(calendar.get(Calendar.WEEK_OF_MONTH))
+        }
+        calendar.time = simpleDateFormat.parse(getItem(0).publishAt)
+        val currentMonth = coverNumToBigNum(calendar.get(Calendar.MONTH) + 1)
+        val currentWeek = coverNumToBigNum(calendar.get(Calendar.WEEK_OF_MONTH))
+        if ((coverNumToBigNum(month) == topMonth && coverNumToBigNum(week) == topWeek) ||
+                coverNumToBigNum(month) == currentMonth && coverNumToBigNum(week) == currentWeek) {
+            binding.itemTimeLineTimeLayout.visibility = View.GONE
+        } else {
+            binding.itemTimeLineTimeLayout.visibility = View.VISIBLE
+            binding.itemTimeLineMonth.text = coverNumToBigNum(month) + "月"
+            binding.itemTimeLineWeek.text = "/ 第" + coverNumToBigNum(week) + "周"
+        }
+        if (item.type == 119) {
+            when (item.imageRateType) {
+                2 -> {
+                    binding.itemTimeLineType1.visibility = View.VISIBLE
+                    binding.itemTimeLineType2.visibility = View.GONE
+                    binding.itemTimeLineType3.visibility = View.GONE
+                    ImageLoaderDisplay.loadImage(binding.itemTimeLineImg, item.coverUrl)
+                }
+                4 -> {
+                    binding.itemTimeLineType1.visibility = View.GONE
+                    binding.itemTimeLineType2.visibility = View.VISIBLE
+                    binding.itemTimeLineType3.visibility = View.GONE
+                    ImageLoaderDisplay.loadImage(binding.itemTimeLineImgType2, item.coverUrl)
+                }
+            }
+            binding.itemTimeLineTitle.text = item.subject
+            binding.itemTimeLineSubtitle.text = item.mediaTotal.toString() + "个相关演讲"
+            binding.itemTimeLineContent.text = item.desc
+        } else {
+            binding.itemTimeLineType1.visibility = View.GONE
+            binding.itemTimeLineType2.visibility = View.GONE
+            binding.itemTimeLineType3.visibility = View.VISIBLE
+            ImageLoaderDisplay.loadImage(binding.itemTimeLineType3Img, item.coverUrl)
+            binding.itemTimeLineType3TitleTxt.text = item.subject
+            binding.itemTimeLineType3DescriptionTxt.text = "${item.speakerName} · " + "${item.speakerTitle}，" + item.speakerCompany
+            val md = ActivityResultUtils.ActivityResultHelper.splitDuration(item.duration)
+            val time = md[2] + "'" + md[3] + "''"
+            binding.itemTimeLineType3TimeTxt.text = time
+        }
+    }
+
+    // 数字转中文数字，1-9以外返回"十"
+    private fun coverNumToBigNum(num: Int): String {
+        return when (num) {
+            1 -> {
+                "一"
+            }
+            2 -> {
+                "二"
+            }
+            3 -> {
+                "三"
+            }
+            4 -> {
+                "四"
+            }
+            5 -> {
+                "五"
+            }
+            6 -> {
+                "六"
+            }
+            7 -> {
+                "七"
+            }
+            8 -> {
+                "八"
+            }
+            9 -> {
+                "九"
+            }
+            else -> {
+                "十"
+            }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package com.android.zaojiu.ui.fragment
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseFragment
+import com.android.zaojiu.databinding.BaseResultFragmentBinding
+import com.android.zaojiu.model.contract.BaseResultFragmentContract
+import com.android.zaojiu.model.entity.http.BaseEntity
+import com.android.zaojiu.model.entity.http.BaseResultEntity
+import com.android.zaojiu.model.entity.http.FindResultEntity
+import com.android.zaojiu.presenter.home.BaseResultFragmentPresenterIml
+import com.android.zaojiu.ui.activity.course.BookDetailActivity
+import com.android.zaojiu.ui.activity.course.CourseDetailActivity
+import com.android.zaojiu.ui.activity.generic.ShortVerticalVideoActivity
+import com.android.zaojiu.ui.activity.live.SceneLiveDetailActivity
+import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
+import com.android.zaojiu.ui.activity.speaker.SpeakerCenterActivity
+import com.android.zaojiu.ui.adapter.CourseFragmentAdapter
+import com.android.zaojiu.ui.adapter.CourseListAdapter
+import com.android.zaojiu.ui.adapter.FindListAdapter
+import com.android.zaojiu.ui.adapter.NewFindListAdapter
+import com.android.zaojiu.ui.adapter.NewSpeakerAdapter
+import com.android.zaojiu.ui.adapter.SceneLiveAdapter
+import com.android.zaojiu.ui.adapter.SceneLiveListAdapter
+import com.android.zaojiu.ui.adapter.SpeakerAdapter
+import com.android.zaojiu.ui.fragment.main.TagItemsFragment
+import com.android.zaojiu.ui.fragment.speaker.SpeakerCenterVideoFragment
+import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
+import com.widget.library.refresh.listener.OnItemClickListener
+
+abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBinding, BaseResultFragmentContract.BaseResultFragmentPresenter>(), BaseResultFragmentContract.BaseResultFragmentView, OnItemClickListener {
+
+    override fun initPresenter(): BaseResultFragmentPresenterIml = BaseResultFragmentPresenterIml(this)
+
+    override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
+
+    }
+
+    override fun tagsResultCallback(baseResultEntity: BaseResultEntity) {
+
+    }
+
+    override fun FocusThisCallback(baseEntity: BaseEntity) {
+
+    }
+
+    override fun likeThisCallback(baseEntity: BaseEntity) {
+
+    }
+
+    override fun ILookResultCallback(findResultEntity: FindResultEntity) {
+
+    }
+
+    override fun iLikeResultCallback(findResultEntity: FindResultEntity) {
+
+    }
+
+    override fun speakerResultCallback(baseResultEntity: BaseResultEntity) {
+
+    }
+
+    override fun onClick(v: View) {
+
+    }
+
+    protected override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.includeRefresh.swipeTarget.setLayoutManager(setLayoutManager())
+        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefresh.swipeTarget.setBackgroundColor(Color.TRANSPARENT)
+        (binding.includeRefresh.swipeTarget.parent as View).setBackgroundColor(Color.TRANSPARENT);
+    }
+
+    abstract fun setLayoutManager(): RecyclerView.LayoutManager
+
+    abstract fun setAdapter(): D
+
+    abstract fun currentLayoutItem(): String
+
+    abstract fun currentLayoutType(): String
+
+    /**
+     * Opens the detail screen that matches [currentLayoutType] for the clicked item.
+     */
+    override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, itemView: View?, position: Int) {
+        val adapter: Any? = setAdapter();
+        val type = currentLayoutType()
+        if (type == video) {
+            if (adapter is FindListAdapter) {
+                val id = adapter.getItem(position).resourceId
+                val reqType = adapter.getItem(position).type
+                if (currentLayoutItem() == SpeakerCenterVideoFragment::class.java.name || currentLayoutItem() == TagItemsFragment::class.java.name) {
+                    itemVideoStartToActivity(id, currentId().toInt(), reqType)
+                } else {
+                    itemVideoStartToActivity(id, 0, reqType)
+                }
+            } else {
+                adapter as NewFindListAdapter
+                val id = adapter.getItem(position).resourceId
+                val reqType = adapter.getItem(position).type
+                if (currentLayoutItem() == SpeakerCenterVideoFragment::class.java.name || currentLayoutItem() == TagItemsFragment::class.java.name) {
+                    itemVideoStartToActivity(id, currentId().toInt(), reqType)
+                } else {
+                    itemVideoStartToActivity(id, 0, reqType)
+                }
+            }
+        } else if (type == longVideo) {
+            if (adapter is FindListAdapter) {
+                val id = adapter.getItem(position).resourceId
+                VideoDetailActivity.startVideoDetailActivity(mActivity, id)
+            } else {
+                val id = (adapter as NewFindListAdapter).getItem(position).resourceId
+                VideoDetailActivity.startVideoDetailActivity(mActivity, id)
+            }
+        } else if (type == speaker) {
+            if (adapter is SpeakerAdapter) {
+                itemSpeakerStartToActivity(adapter.getItem(position).id, itemView)
+            } else if (adapter is NewSpeakerAdapter) {
+                itemSpeakerStartToActivity(adapter.getItem(position).id, itemView)
+            }
+        } else if (type == live) {
+            if (adapter is SceneLiveAdapter) {
+                val id = adapter.getItem(position).id
+                val title = adapter.getItem(position).title
+                SceneLiveDetailActivity.startSceneLiveDetailActivity(mActivity, id, title)
+            } else if (adapter is SceneLiveListAdapter) {
+                val id = adapter.getItem(position).id
+                val title = adapter.getItem(position).title
+                SceneLiveDetailActivity.startSceneLiveDetailActivity(mActivity, id, title)
+            }
+        } else if (type == course) {
+            if (adapter is CourseFragmentAdapter) {
+                val courseId = adapter.getItem(position).id
+                val intent = Intent(mActivity, CourseDetailActivity::class.java)
+                intent.putExtra("CourseDetailActivityGetCourseId", courseId)
+                startActivity(intent)
+            } else if (adapter is CourseListAdapter) {
+                val courseId = adapter.getItem(position).id
+                val intent = Intent(mActivity, CourseDetailActivity::class.java)
+                intent.putExtra("CourseDetailActivityGetCourseId", courseId)
+                startActivity(intent)
+            }
+        } else if (type == book) {
+            if (adapter is CourseFragmentAdapter) {
+                val bookId = adapter.getItem(position).id
+                val intent = Intent(mActivity, BookDetailActivity::class.java)
+                intent.putExtra("courseFragmentBookDetailActivityBookid", bookId)
+                startActivity(intent)
+            } else if (adapter is CourseListAdapter) {
+                val bookId = adapter.getItem(position).id
+                val intent = Intent(mActivity, BookDetailActivity::class.java)
+                intent.putExtra("courseFragmentBookDetailActivityBookid", bookId)
+                startActivity(intent)
+            }
+        }
+    }
+
+    private fun itemSpeakerStartToActivity(speakerId: String, itemView: View?) {
+        if ((itemView as ViewGroup).getChildAt(0) is ImageView) {
+            SpeakerCenterActivity.startSpeakerCenterActivityLol(mActivity, speakerId, (itemView as ViewGroup).getChildAt(0) as ImageView)
+        } else {
+            SpeakerCenterActivity.startSpeakerCenterActivity(mActivity, speakerId)
+        }
+    }
+
+    private fun itemVideoStartToActivity(id: String, pos: Int, type: Int) {
+        ShortVerticalVideoActivity.startShortVerticalVideoActivity(mActivity as AppCompatActivity, id, pos, type)
+    }
+
+    override fun setDataBindingContentViewId(): Int = R.layout.base_result_fragment
+
+    open fun currentId(): String = "0"
+
+    /**
+     * Values that [currentLayoutType] may return.
+     */
+    companion object {
+        val speaker = "speaker"
+        val video = "video"
+        val longVideo = "longVideo"
+        val live = "live"
+        val course = "course"
+        val book = "book"
+    }
+}

@@ -1,0 +1,135 @@
+package com.android.zaojiu.ui.fragment.account
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.model.entity.http.AllResultEntity
+import com.android.zaojiu.model.entity.http.BaseEntity
+import com.android.zaojiu.model.entity.http.FindResultEntity
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.adapter.FindListAdapter
+import com.android.zaojiu.ui.fragment.BaseResultFragment
+import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.ListDividerDecoration
+
+class LikeListFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.ItemButtonClickListener {
+
+    private val adapterDelegate = lazy { this.binding.includeRefresh.swipeTarget.let { FindListAdapter(it, 0) } }
+
+    private val listAdapter by adapterDelegate
+
+    private val typeDelegate = lazy { this.arguments?.getInt("type", 0) }
+
+    private val typeValue by typeDelegate
+
+    private val resDelegate = lazy { this.arguments?.getInt("res", 0) }
+
+    private val resValue by resDelegate
+
+    override fun createAdapter(): FindListAdapter {
+        return this.listAdapter
+    }
+
+    override fun getContentType(): String {
+        return this.arguments?.getString("item")?.takeIf { it.isNotEmpty() } ?: BaseResultFragment.getDefaultItem()
+    }
+
+    override fun getSourceName(): String {
+        return LikeListFragment::class.java.name
+    }
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        super.onFragmentViewCreated(view, savedInstanceState)
+        this.binding.includeRefresh.swipeTarget.adapter = this.listAdapter
+        this.binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(getHostActivity()))
+        this.binding.includeRefresh.swipeTarget.autoRefresh()
+        this.listAdapter.itemButtonClickListener = this
+    }
+
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
+        return StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+
+        // type 0 loads the list filtered by the "res" argument
+        if (typeValue == 0) {
+
+            presenter.getLikeListByRes(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize(), resValue!!)
+
+        } else {
+
+            presenter.getLikeList(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize())
+
+        }
+
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        if (listAdapter.itemCount > 0) {
+            if (typeValue == 0) {
+
+                presenter.getLikeListByRes(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize(), resValue!!)
+
+            } else {
+
+                presenter.getLikeList(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize())
+
+            }
+
+        }
+    }
+
+    override fun iLikeResultCallback(findResultEntity: FindResultEntity) {
+        ILookResultCallback(findResultEntity)
+    }
+
+    override fun onClick(view: View) {
+    }
+
+    @SuppressLint("CheckResult")
+    override fun clickLikeListener(view: View, position: Int) {
+        // not logged in: open login first and apply the like once it returns successfully
+        if (!getHostActivity().getAppManager().getUser(true).isLogin()) {
+            getRxActivityResult().startForResult(LoginActivity::class.java, 20)
+                    .filter { ActivityResultUtils.checkResult(it, 20, false) }
+                    .subscribe({
+                        val entity = this.listAdapter.getItem(position)
+                        presenter.likeResource(entity.resourceId, entity.type,
+                                entity.isfavourite == 0)
+                        super@LikeListFragment.updateLikeView(this@LikeListFragment.listAdapter, view, position)
+                    }
+                            , {})
+        } else {
+            val entity = this.listAdapter.getItem(position)
+            presenter.likeResource(entity.resourceId, entity.type,
+                    entity.isfavourite == 0)
+            super.updateLikeView(this.listAdapter, view, position)
+
+        }
+    }
+
+    override fun FocusThisCallback(baseEntity: BaseEntity) {
+        if (!baseEntity.isSuccess) {
+            getHostActivity().getAppManager().handleFailure(baseEntity)
+        }
+    }
+
+
+
+    override fun ILookResultCallback(findResultEntity: FindResultEntity) {
+        this.binding.includeRefresh.swipeTarget.finishRefresh()
+        if (findResultEntity.isSuccess) {
+            findResultEntity.results?.let { listAdapter.setNewDatas(it.items, isRefresh()) }
+        } else {
+            getHostActivity().getAppManager().handleFailure(findResultEntity)
+        }
+    }
+
+    override fun allResultCallBack(entity: AllResultEntity) {
+    }
+}

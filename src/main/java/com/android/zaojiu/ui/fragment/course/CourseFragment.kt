@@ -1,0 +1,168 @@
+package com.android.zaojiu.ui.fragment.course
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseFragment
+import com.android.zaojiu.databinding.CourseFragmentBinding
+import com.android.zaojiu.model.contract.CourseFragmentContract
+import com.android.zaojiu.model.entity.bus.CourseFragmentInvalidateDataBusEntity
+import com.android.zaojiu.model.entity.http.CourseFeaturedEntity
+import com.android.zaojiu.presenter.CourseFragmentPresenterIml
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.activity.course.BookDetailActivity
+import com.android.zaojiu.ui.activity.course.CourseDetailActivity
+import com.android.zaojiu.ui.activity.course.PurchaseCourseActivity
+import com.android.zaojiu.ui.adapter.CourseFragmentAdapter
+import com.android.zaojiu.utils.extension.ktxGetColor
+import com.android.zaojiu.utils.extension.ktxGetDrawable
+import com.android.zaojiu.utils.extension.zanScaleAnimation
+import com.utils.library.rxbus.RxBus
+import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
+import com.widget.library.refresh.listener.OnItemClickListener
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+import kotlin.LazyThreadSafetyMode
+
+class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmentContract.CourseFragmentPresenter>(), CourseFragmentContract.CourseFragmentView, OnItemClickListener {
+
+    private val adapter: CourseFragmentAdapter by lazy (LazyThreadSafetyMode.NONE){ CourseFragmentAdapter(binding.includeRefresh.swipeTarget) }
+    /**录播、直播课程（1）、图书（2）切换*/
+    private var currentRefreshType = 1
+
+    override fun initPresenter() = CourseFragmentPresenterIml(this)
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        initRecyclerview()
+        addGetAccountInfoRxBus()
+        binding.selectTitleBookTxt.setOnCheckedChangeListener(checkBoxListener)
+        binding.selectTitleCourseTxt.setOnCheckedChangeListener(checkBoxListener)
+        binding.selectTitleBookTxt.background = null
+        setClickViews(binding.courseAlreadyBuyTxt)
+    }
+    private fun initRecyclerview(){
+        binding.includeRefresh.swipeTarget.setOnRefreshListener(this,this)
+        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.includeRefresh.swipeTarget.adapter = adapter
+        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+    }
+    /**课程（内训课程）*/
+
+    override fun getCourseFeatureListDataCallback(courseFeaturedEntity: CourseFeaturedEntity) {
+        binding.includeRefresh.swipeTarget.stopLoading()
+        if(courseFeaturedEntity.isSuccess){
+            courseFeaturedEntity.results?.let {bean->
+                adapter.setResType(currentRefreshType)
+                adapter.setNewDatas(bean.items, pages)
+            }
+        }else{
+            baseActivity.userManager.apiFailed(courseFeaturedEntity)
+        }
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        (presenter as CourseFragmentContract.CourseFragmentPresenter)
+                .getCourseFeatureListData(if (currentRefreshType == 1) 120 else 210,
+                        binding.includeRefresh.swipeTarget.getPageSize(pages),
+                        currentPage)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        (presenter as CourseFragmentContract.CourseFragmentPresenter)
+                .getCourseFeatureListData(if (currentRefreshType == 1) 120 else 210,
+                        binding.includeRefresh.swipeTarget.getPageSize(pages),
+                        currentPage)
+    }
+
+    private fun addGetAccountInfoRxBus() {
+        RxBus.getInstance().addSubscription(this, RxBus.getInstance()
+                .tObservable(CourseFragmentInvalidateDataBusEntity::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ binding.includeRefresh.swipeTarget.startLoading() }) { refreshError(it) })
+    }
+
+    override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
+        // 内训 120（录播、直播课程） 210 图书
+        val item = adapter.getItem(position)
+        if (currentRefreshType == 2) {   //录播、直播课程（1）、图书（2）切换
+            val intent = Intent(baseActivity, BookDetailActivity::class.java)
+            intent.putExtra("courseFragmentBookDetailActivityBookid", item.id)
+            startActivity(intent)
+        } else {
+            toCourseDetailActivity(item.id)
+        }
+    }
+
+    private fun toCourseDetailActivity(courseId: String) {
+        val intent = Intent(baseActivity, CourseDetailActivity::class.java)
+        intent.putExtra("CourseDetailActivityGetCourseId", courseId)
+        startActivity(intent)
+    }
+
+    /**
+     * 选择课程或者书
+     */
+    private val checkBoxListener = CompoundButton.OnCheckedChangeListener { buttonView, _ ->
+        binding.selectTitleBookTxt.background = null
+        binding.selectTitleBookTxt.setTextColor(ktxGetColor(R.color.app_text_color))
+        binding.selectTitleCourseTxt.background = null
+        binding.selectTitleCourseTxt.setTextColor(ktxGetColor(R.color.app_text_color))
+        buttonView.background = ktxGetDrawable(R.drawable.check_select)
+        buttonView.setTextColor(ktxGetColor(R.color.black))
+        buttonView.zanScaleAnimation(1, 350L)
+        when (buttonView.id) {
+            R.id.select_title_course_txt -> {
+                currentRefreshType = 1
+                binding.includeRefresh.swipeTarget.startLoading()
+            }
+            R.id.select_title_book_txt -> {
+                currentRefreshType = 2
+                binding.includeRefresh.swipeTarget.startLoading()
+            }
+        }
+    }
+
+    override fun onClick(view: View) {
+        if (view.id == R.id.course_already_buy_txt) {
+            if (baseActivity.userManager.checkLogin(true).isLogin) {
+                startActivity(Intent(baseActivity, PurchaseCourseActivity::class.java))
+            } else {
+                startActivity(Intent(baseActivity, LoginActivity::class.java))
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        RxBus.getInstance().unsubscribe(CourseFragmentInvalidateDataBusEntity::class.java)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isFragmentVisible()) {
+            println("casecase 2")
+            baseActivity.showLoading()
+        }
+    }
+
+    override fun setDataBindingContentViewId() = R.layout.course_fragment
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.o(500)
+        }
+        if (isVisibleToUser && view != null) {
+            baseActivity.showLoading()
+            println("casecase 22")
+        }
+    }
+}

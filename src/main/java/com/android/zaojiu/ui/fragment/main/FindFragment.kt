@@ -1,0 +1,130 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseFragment
+import com.android.zaojiu.databinding.SpeakFragmentBinding
+import com.android.zaojiu.model.contract.FindFragmentContract
+import com.android.zaojiu.model.entity.http.FindResultEntity
+import com.android.zaojiu.presenter.speak.FindFragmentPresenterIml
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.activity.generic.ShortVerticalVideoActivity
+import com.android.zaojiu.ui.adapter.FindListAdapter
+import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.ListDividerDecoration
+import com.android.zaojiu.utils.RxActivityForResultInfo
+import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
+import com.widget.library.refresh.listener.OnItemClickListener
+
+import io.reactivex.functions.Consumer
+
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * @description 发现
+ */
+class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentContract.FindFragmentPresenter>(), View.OnClickListener,
+        FindFragmentContract.FindFragmentView, FindListAdapter.ItemButtonClickListener, OnItemClickListener {
+
+    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+        FindListAdapter(binding.includeRefresh.swipeTarget, 0)
+    }
+
+    override fun setDataBindingContentViewId(): Int {
+        return R.layout.speak_fragment
+    }
+
+    override fun initPresenter(): FindFragmentPresenterIml {
+        return FindFragmentPresenterIml(this)
+    }
+
+    override fun onClick(v: View) {
+
+    }
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        initRecyclerview()
+    }
+
+    override fun initRecyclerview() {
+        binding.includeRefresh.swipeTarget.setRefreshListeners(this, this)
+        val manager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.includeRefresh.swipeTarget.layoutManager = manager
+        binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(hostActivity))
+        binding.includeRefresh.swipeTarget.adapter = adapter
+        adapter.itemButtonClickListener = this
+        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.autoRefresh()
+        }
+    }
+
+    override fun getFindListDataCallback(findResultEntity: FindResultEntity) {
+        binding.includeRefresh.swipeTarget.finishLoading()
+        if (findResultEntity.isSuccess) {
+            adapter.setNewDatas(findResultEntity.results?.items, pageSize)
+        } else {
+            hostActivity.appManager.handleErrorEntity(findResultEntity)
+        }
+    }
+
+    override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
+        ShortVerticalVideoActivity.start(hostActivity, adapter.getItem(position).resourceId, 0,adapter.getItem(position).type)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        if (adapter.itemCount > 0) {
+            presenter.getFindListData(binding.includeRefresh.swipeTarget.getPageIndex(pageSize), lifecycleProvider)
+        }
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        presenter.getFindListData(binding.includeRefresh.swipeTarget.getPageIndex(pageSize), lifecycleProvider)
+    }
+
+    @SuppressLint("CheckResult")
+    override fun clickLikeListener(view: View, position: Int) {
+        if (hostActivity.appManager.getUser(true).isLogin()) {
+            //已登录
+            val entity = adapter.getItem(position)
+            presenter.likeThis(entity.resourceId, !(entity.isfavourite != 0))
+            super.updateLikeState(adapter, view, position)
+        } else {
+            rxActivityForResult.startActivityForResult(LoginActivity::class.java, 20)
+                    .filter(LoginResultFilter)
+                    .subscribe(Consumer<RxActivityForResultInfo> {
+                        val entity = adapter.getItem(position)
+                        presenter.likeThis(entity.resourceId, entity.isfavourite == 0)
+                        super.updateLikeState(adapter, view, position)
+                    }, ErrorConsumer)
+        }
+    }
+
+    override fun netWorkErrorReload() {
+        super.netWorkErrorReload()
+        binding.includeRefresh.swipeTarget.reload()
+    }
+
+    object LoginResultFilter : io.reactivex.functions.Predicate<RxActivityForResultInfo> {
+        override fun test(info: RxActivityForResultInfo): Boolean {
+            return ActivityResultUtils.isResultOk(info, 20, false)
+        }
+    }
+
+    object ErrorConsumer : io.reactivex.functions.Consumer<Throwable> {
+        override fun accept(it: Throwable) {
+            // errors are ignored
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.zaojiu.ui.fragment.main
+
+import com.android.zaojiu.utils.ActivityResultHelper
+import com.android.zaojiu.utils.RxActivityForResultInfo
+import io.reactivex.functions.Predicate
+
+internal object LoginResultFilter : Predicate<RxActivityForResultInfo> {
+    override fun test(it: RxActivityForResultInfo) = isLoginResult(it)
+
+    fun isLoginResult(it: RxActivityForResultInfo): Boolean {
+        return ActivityResultHelper.isRequestSuccess(it, 20, false)
+    }
+}

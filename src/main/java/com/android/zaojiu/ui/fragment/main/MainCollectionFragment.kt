@@ -1,0 +1,103 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.content.Context
+import android.os.Bundle
+import android.support.v7.widget.LinearLayoutManager
+import android.view.View
+import com.android.zaojiu.basic.AbstractBaseFragment
+import com.android.zaojiu.databinding.MainCollectionFragmentBinding
+import com.android.zaojiu.model.contract.MainCollectionFragmentContract
+import com.android.zaojiu.model.entity.http.MainCollectionEntity
+import com.android.zaojiu.presenter.MainCollectionFragmentPresenterIml
+import com.android.zaojiu.ui.activity.generic.SimpleWebviewActivity
+import com.android.zaojiu.ui.activity.home.MainCollectionDetailActivity
+import com.android.zaojiu.ui.activity.speak.SpeakDetailActivity
+import com.android.zaojiu.ui.activity.speaker.SpeakerDetailActivity
+import com.android.zaojiu.ui.adapter.MainCollectionAdapter
+import com.utils.library.util.StringUtil
+import com.utils.library.util.density.DensityUtil
+import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
+import com.widget.library.refresh.listener.OnItemClickListener
+import com.widget.library.refresh.listener.OnLoadMoreListener
+import com.widget.library.refresh.listener.OnRefreshListener
+import kotlin.LazyThreadSafetyMode
+
+/** 我的收藏 */
+class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBinding, MainCollectionFragmentContract.MainCollectionFragmentPresenter>(),
+        MainCollectionFragmentContract.MainCollectionFragmentView,
+        OnItemClickListener {
+
+    private val adapter: MainCollectionAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        MainCollectionAdapter(binding.includeRefresh!!.swipeTarget)
+    }
+
+    override fun setDataBindingContentViewId(): Int {
+        return com.android.zaojiu.R.layout.main_collection_fragment
+    }
+
+    override fun initPresenter(): MainCollectionFragmentPresenterIml {
+        return MainCollectionFragmentPresenterIml(this)
+    }
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        initRecyclerview()
+        this.binding.includeRefresh!!.swipeTarget.autoRefresh(200)
+    }
+
+    override fun initRecyclerview() {
+        this.binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        this.binding.includeRefresh!!.swipeTarget.setPadding(0, DensityUtil.dp2px(mActivity as Context, 20f.toFloat()), 0, 0)
+        this.binding.includeRefresh!!.swipeTarget.setLayoutManager(LinearLayoutManager(mActivity as Context))
+        this.binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
+        this.binding.includeRefresh!!.swipeTarget.setAdapter(adapter)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollection(getClientType(), "")
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        if (adapter.itemCount <= 0) {
+            this.binding.includeRefresh!!.swipeTarget.stopRefresh()
+        } else {
+            (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollection(getClientType(), adapter.getItem(adapter.itemCount - 1).markerStr)
+        }
+    }
+
+    override fun onClick(view: View) {}
+
+    override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
+        val item = adapter.getItem(position)
+        when(item.type) {
+            6 -> { // 收藏讲话
+                when(item.parent.type) {
+                    1, 2, 5 -> SimpleWebviewActivity.start(mActivity as Context, item.parent.subject, item.parent.originalLink, item.parent.subject, item.parent.desc, item.parent.type == 1)
+                    3 -> SpeakDetailActivity.start(mActivity as Context, item.parent.id)
+                    4 -> SpeakerDetailActivity.start(mActivity as Context, item.parent.id)
+                    else -> SpeakDetailActivity.start(mActivity as Context, item.parent.id)
+                }
+            }
+            7 -> { // 收藏文章
+                val url = "https://www.host.example/topic_post/${item.id}"
+                MainCollectionDetailActivity.start(mActivity as Context, item.subject, url, item.subject, item.desc)
+            }
+        }
+    }
+
+    override fun getMainCollectionCallback(mutableList: MutableList<MainCollectionEntity>) {
+        this.binding.includeRefresh!!.swipeTarget.stopRefresh()
+        if (mutableList.isNotEmpty()) {
+            if(StringUtil.isEmpty(mutableList[0].markerStr)) {
+                adapter.setNewDatas(null)
+            }
+            adapter.setNewDatas(mutableList, isRefresh)
+        }
+    }
+
+    override fun netWorkErrorReload() {
+        super.netWorkErrorReload()
+        this.binding.includeRefresh!!.swipeTarget.startRefresh()
+    }
+}

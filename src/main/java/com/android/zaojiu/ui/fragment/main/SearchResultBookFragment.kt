@@ -1,0 +1,108 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.android.zaojiu.model.contract.BaseResultFragmentPresenter
+import com.android.zaojiu.model.entity.http.AllResultEntity
+import com.android.zaojiu.model.entity.http.BaseEntity
+import com.android.zaojiu.model.entity.http.BaseResultEntity
+import com.android.zaojiu.ui.activity.home.SearchResultActivity
+import com.android.zaojiu.ui.adapter.NewCourseFragmentAdapter
+import com.android.zaojiu.ui.fragment.BaseResultFragment
+
+import kotlin.LazyThreadSafetyMode
+
+class SearchResultBookFragment: BaseResultFragment<NewCourseFragmentAdapter>() {
+
+    private val adapter: NewCourseFragmentAdapter by lazy {
+        binding.includeRefresh.swipeTarget.run {
+            NewCourseFragmentAdapter(this)
+        }
+
+    }
+    private val searchContent: String by lazy(LazyThreadSafetyMode.NONE) {
+        (mActivity as SearchResultActivity).getSearchKeyword()
+    }
+
+    override fun setLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(mActivity)
+    }
+
+    override fun currentLayoutType(): String {
+        return CONTENT_TYPE_BOOK
+    }
+
+    override fun currentLayoutItem(): String {
+        return javaClass.name
+    }
+
+    override fun setAdapter(): NewCourseFragmentAdapter {
+        return adapter
+    }
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        super.onFragmentViewCreated(view, savedInstanceState)
+        binding.includeRefresh.swipeTarget.run {
+            setAdapter(this@SearchResultBookFragment.adapter)
+            setEmptyView(binding.noResultLayout)
+            addItemDecoration(object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
+                    outRect.top = itemSpacing()
+                    outRect.left = itemSpacing()
+                    outRect.right = itemSpacing()
+                }
+            })
+        }
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && adapter.itemCount <= 0) {
+            binding.let {
+                it.includeRefresh.swipeTarget.autoRefresh(200)
+            }
+        }
+    }
+
+    // 210 is the query type for book results
+    override fun onLoadMore() {
+        super.onLoadMore()
+        presenter<BaseResultFragmentPresenter>().querySearchResult(210
+                , binding.includeRefresh.swipeTarget.requestPageIndex(mCurrentPageIndex), mCurrenPageSize, searchContent)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        if (adapter.itemCount > 0)
+            presenter<BaseResultFragmentPresenter>().querySearchResult(210
+                    , binding.includeRefresh.swipeTarget.requestPageIndex(mCurrentPageIndex), mCurrenPageSize, searchContent)
+    }
+
+    override fun onClick(view: View) {
+
+    }
+
+    override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
+        binding.let {
+            it.includeRefresh.swipeTarget.finishLoading()
+            if (baseResultEntity.isSuccess) {
+                adapter.run {
+                    baseResultEntity.results?.run {
+                        setNewDatas(items, mCurrentPageIndex)
+                    }
+                }
+            } else {
+                mActivity.errorHandler().handleError(baseResultEntity as BaseEntity<Any>)
+            }
+        }
+    }
+
+    override fun allResultCallBack(entity: AllResultEntity) {
+
+    }
+}

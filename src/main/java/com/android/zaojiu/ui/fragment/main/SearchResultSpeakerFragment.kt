@@ -1,0 +1,118 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.android.zaojiu.databinding.BaseResultFragmentBinding
+import com.android.zaojiu.model.contract.FavouriteContract
+import com.android.zaojiu.model.entity.http.AllResultEntity
+import com.android.zaojiu.model.entity.http.BaseEntity
+import com.android.zaojiu.model.entity.http.BaseResultEntity
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.activity.home.SearchResultActivity
+import com.android.zaojiu.ui.adapter.NewSpeakerAdapter
+import com.android.zaojiu.ui.fragment.BaseResultFragment
+import com.android.zaojiu.utils.ActivityResultUtils
+import kotlin.LazyThreadSafetyMode
+
+// 搜索-专家
+class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), NewSpeakerAdapter.AdapterClickListener {
+
+    private val adapterDelegate = lazy { NewSpeakerAdapter((binding as BaseResultFragmentBinding).includeRefresh.swipeTarget) }
+    private val searchContentDelegate = lazy(LazyThreadSafetyMode.NONE) {
+        (baseActivity as SearchResultActivity).getSearchContent()
+    }
+
+    override fun setAdapter(): NewSpeakerAdapter = adapter
+
+    override fun currentLayoutType(): String = BaseResultFragment.searchLayoutType()
+
+    override fun currentLayoutItem(): String = javaClass.name
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        super.onFragmentViewCreated(view, savedInstanceState)
+
+        (binding as BaseResultFragmentBinding).also { binding ->
+            binding.includeRefresh.swipeTarget.let { target ->
+                target.setAdapter(adapter)
+                target.setEmptyView(binding.noResultLayout)
+            }
+        }
+
+        adapter.setAdapterClickListener(this)
+    }
+
+    override fun setLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(baseActivity)
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+
+        if (isVisibleToUser && adapter.itemCount <= 0) (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.autoRefresh(200)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        (presenter as FavouriteContract.BaseResultFragmentPresenter).search(
+                118,
+                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPage(isRefresh),
+                pageSize,
+                searchContent)
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        if (adapter.itemCount > 0) (presenter as FavouriteContract.BaseResultFragmentPresenter).search(
+                118,
+                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPage(isRefresh),
+                pageSize,
+                searchContent)
+    }
+
+    @SuppressLint("CheckResult")
+    override fun focusButtonClick(view: View, position: Int) {
+        if (!(baseActivity.sessionManager.getUser(true).isLogin())) {
+            // 未登录：先跳转登录，登录成功后再关注
+            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+                    .c { ActivityResultUtils.checkResult(it, 20, false) }
+                    .b({
+                        (adapter.getItem(position)).also { item ->
+                            (presenter as FavouriteContract.BaseResultFragmentPresenter).focus(item.id, 0, item.isAttention() == 0)
+                        }
+                        super.changeFocusState(adapter, view, position)
+                    }, { })
+        } else {
+            (adapter.getItem(position)).also {
+                (presenter as FavouriteContract.BaseResultFragmentPresenter).focus(it.id, 0, it.isAttention() == 0)
+            }
+            super.changeFocusState(adapter, view, position)
+        }
+    }
+
+    override fun FocusThisCallback(baseEntity: BaseEntity) {
+        if (!baseEntity.isSuccess()) baseActivity.sessionManager.handleError(baseEntity)
+    }
+
+    /**
+     * 查询结果
+     */
+    override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
+        (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.finishLoad()
+        if (baseResultEntity.isSuccess()) {
+            baseResultEntity.results?.also { adapter.setNewDatas(it.items, isRefresh) }
+        } else {
+            baseActivity.sessionManager.handleError(baseResultEntity)
+        }
+    }
+
+    override fun allResultCallBack(entity: AllResultEntity) {
+    }
+
+    override fun onClick(view: View) {
+    }
+
+    private val adapter get() = adapterDelegate.value
+
+    private val searchContent get() = searchContentDelegate.value
+}

@@ -1,0 +1,81 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.android.zaojiu.model.entity.http.AllResultEntity
+import com.android.zaojiu.model.entity.http.BaseResultEntity
+import com.android.zaojiu.ui.activity.home.TagsDetailActivity
+import com.android.zaojiu.ui.adapter.CourseFragmentAdapter
+import com.android.zaojiu.ui.fragment.BaseResultFragment
+import kotlin.LazyThreadSafetyMode
+
+class TagCourseFragment : BaseResultFragment<CourseFragmentAdapter>() {
+
+    private val adapter by lazy { CourseFragmentAdapter(binding.includeRefresh.swipeTarget) }
+
+    //标签ID
+    private val tagId by lazy(LazyThreadSafetyMode.NONE) {
+        (this@TagCourseFragment.baseActivity as TagsDetailActivity).getTagId2()
+    }
+
+    override fun setAdapter(): CourseFragmentAdapter {
+        return adapter
+    }
+
+    override fun currentLayoutType(): String {
+        return BaseResultFragment.LAYOUT_TYPE_COURSE
+    }
+
+    override fun currentLayoutItem(): String {
+        return this@TagCourseFragment.javaClass.name
+    }
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        super.onFragmentViewCreated(view, savedInstanceState)
+        binding.includeRefresh.swipeTarget.setAdapter(adapter)
+    }
+
+    override fun setLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(baseActivity)
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+
+        if (isVisibleToUser && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.firstRefresh()
+        }
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        presenter.getTagsRelatedCourse(tagId, 120,
+                binding.includeRefresh.swipeTarget.getRequestPage(pageIn), resultCallback)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        presenter.getTagsRelatedCourse(tagId, 120,
+                binding.includeRefresh.swipeTarget.getRequestPage(pageIn), resultCallback)
+    }
+
+    override fun allResultCallBack(entity: AllResultEntity) {
+
+    }
+
+    override fun tagsResultCallback(baseResultEntity: BaseResultEntity) {
+        binding.includeRefresh.swipeTarget.setNoRefreshAndNoLoadMore()
+        if (baseResultEntity.isSuccess()) {
+            baseResultEntity.getResults()?.let { resultsBean ->
+                adapter.setNewDatas(resultsBean.getItems(), pageIn)
+            }
+        } else {
+            baseActivity.httpErrorHandler.handleError(baseResultEntity)
+        }
+    }
+
+    override fun onClick(view: View) {
+    }
+}

@@ -1,0 +1,149 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.model.entity.http.AllResultEntity
+import com.android.zaojiu.model.entity.http.BaseEntity
+import com.android.zaojiu.model.entity.http.BaseResultEntity
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.activity.home.TagsDetailActivity
+import com.android.zaojiu.ui.adapter.FindListAdapter
+import com.android.zaojiu.ui.fragment.BaseResultFragment
+import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.ListDividerDecoration
+import kotlin.LazyThreadSafetyMode
+
+class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.ItemButtonClickListener {
+
+    private val tagId by lazy(LazyThreadSafetyMode.NONE) {
+        (mActivity as TagsDetailActivity).getTagId2()
+    }
+
+    private val adapter: FindListAdapter by lazy {
+        FindListAdapter(binding.includeRefresh.swipeTarget, currentId().toInt())
+    }
+
+    override fun allResultCallBack(entity: AllResultEntity) {
+
+    }
+
+    override fun setAdapter(): FindListAdapter {
+        return adapter
+    }
+
+    override fun currentLayoutType(): String {
+        return BaseResultFragment.contentType()
+    }
+
+    override fun currentLayoutItem(): String {
+        return javaClass.name
+    }
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        super.onFragmentViewCreated(view, savedInstanceState)
+        binding.includeRefresh.swipeTarget.adapter = adapter
+        adapter.setGoneLikeImg(true)
+        binding.includeRefresh.swipeTarget.addItemDecoration(
+            ListDividerDecoration(
+                mActivity
+            )
+        )
+        adapter.itemButtonClickListener = this
+    }
+
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.startRefresh()
+        }
+    }
+
+    override fun setLayoutManager(): RecyclerView.LayoutManager {
+        return StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        presenter.query(
+            tagId,
+            121,
+            binding.includeRefresh.swipeTarget.requestPage(pageNumber),
+            requestType
+        )
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        presenter.query(
+            tagId,
+            121,
+            binding.includeRefresh.swipeTarget.requestPage(pageNumber),
+            requestType
+        )
+    }
+
+    override fun tagsResultCallback(baseResultEntity: BaseResultEntity) {
+        binding.includeRefresh.swipeTarget.stopRefresh()
+        if (baseResultEntity.isSuccess) {
+            baseResultEntity.results?.let {
+                adapter.setNewDatas(
+                    it.items,
+                    pageNumber
+                )
+            }
+        } else mActivity.session.showError(baseResultEntity as BaseEntity)
+    }
+
+    override fun currentId(): String {
+        return if (tagId.isNullOrEmpty()) {
+            "0"
+        } else {
+            tagId
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    override fun clickLikeListener(view: View, position: Int) {
+        if (!mActivity.session.currentUser(true).isLogin) {
+            navigator.startForResult(
+                LoginActivity::class.java,
+                20
+            )
+                // only go on once the login screen has returned a valid result
+                .filter { ActivityResultUtils.check(it, 20, false) }
+                .subscribe(
+                    {
+                        adapter.getItem(position)
+                            .let {
+                                presenter.toggleFavourite(
+                                    it.resourceId,
+                                    121,
+                                    it.isfavourite == 0
+                                )
+                            }
+                        super.clickLike(adapter, view, position)
+                    },
+                    {
+                    }
+                )
+        } else {
+            adapter.getItem(position)
+                .let {
+                    presenter.toggleFavourite(
+                        it.resourceId,
+                        121,
+                        it.isfavourite == 0
+                    )
+                }
+            super.clickLike(adapter, view, position)
+        }
+    }
+
+    override fun onClick(view: View) {
+
+    }
+}

@@ -1,0 +1,124 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.model.contract.FavouriteContract
+import com.android.zaojiu.model.entity.http.AllResultEntity
+import com.android.zaojiu.model.entity.http.BaseResultEntity
+import com.android.zaojiu.ui.activity.account.LoginActivity
+import com.android.zaojiu.ui.activity.home.TagsDetailActivity
+import com.android.zaojiu.ui.adapter.FindListAdapter
+import com.android.zaojiu.ui.fragment.BaseResultFragment
+import com.android.zaojiu.utils.ListDividerDecoration
+
+/**
+ * 标签相关资源
+ */
+class TagVideoFragment: BaseResultFragment<FindListAdapter>(), FindListAdapter.ItemButtonClickListener {
+    override fun setLayoutManager(): RecyclerView.LayoutManager {
+        return StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+    }
+
+    private val adapter: FindListAdapter by lazy {
+        FindListAdapter(
+            binding.includeRefresh.swipeTarget, currentId().toInt())
+    }
+
+    override fun setAdapter(): FindListAdapter {
+        return adapter
+    }
+
+    override fun currentLayoutType(): String {
+        return BaseResultFragment.contentType()
+    }
+
+    override fun currentLayoutItem(): String {
+        return this.javaClass.name
+    }
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        super.onFragmentViewCreated(view, savedInstanceState)
+        val zRecyclerView = binding.includeRefresh.swipeTarget
+        zRecyclerView.setAdapter(adapter)
+        val divider = ListDividerDecoration(activity)
+        zRecyclerView.addItemDecoration(divider)
+        zRecyclerView.autoRefresh()
+        adapter.setItemButtonClickListener(this)
+    }
+
+    private val tagId by lazy (LazyThreadSafetyMode.NONE){
+        (activity as TagsDetailActivity).getTagId2()
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        (presenter as FavouriteContract.BaseResultFragmentPresenter).loadTagItems(
+            tagId,
+            221,
+            binding.includeRefresh.swipeTarget.pageParam(currentPage),
+            requestExtra)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        (presenter as FavouriteContract.BaseResultFragmentPresenter).loadTagItems(
+            tagId,
+            221,
+            binding.includeRefresh.swipeTarget.pageParam(currentPage),
+            requestExtra)
+    }
+
+    override fun tagsResultCallback(baseResultEntity: BaseResultEntity) {
+        binding.includeRefresh.swipeTarget.refreshComplete()
+        if (baseResultEntity.isSuccess) {
+            baseResultEntity.results?.let {
+                adapter.setNewDatas(it.items, currentPage)
+            }
+        }
+        else {
+            activity.sessionManager.handleFailure(baseResultEntity)
+        }
+    }
+
+    override fun currentId(): String {
+        return if(tagId.isNullOrEmpty()) {
+            "0"
+        } else {
+            tagId
+        }
+    }
+
+    override fun allResultCallBack(entity: AllResultEntity) {
+    }
+
+    @SuppressLint("CheckResult")
+    override fun clickLikeListener(view: View, position: Int) {
+        if (!activity.sessionManager.getUser(true).isLoggedIn) { // 未登陆的跳转至登陆 回来后执行点赞
+            rxActivityForResult
+                    .startForResult(LoginActivity::class.java, 20)
+                    .filter(LoginResultFilter)
+                    .subscribe({
+                        val item = adapter.getItem(position)
+                        (presenter as FavouriteContract.BaseResultFragmentPresenter).favourite(
+                            item.resourceId,
+                            item.type,
+                            item.isfavourite == 0)
+                        super.onItemClick(adapter, view, position)
+                    }, ErrorIgnoringConsumer)
+        } else {
+            val item = adapter.getItem(position)
+            (presenter as FavouriteContract.BaseResultFragmentPresenter).favourite(
+                item.resourceId,
+                item.type,
+                item.isfavourite == 0)
+            super.onItemClick(adapter, view, position)
+        }
+    }
+
+    override fun onClick(view: View) {
+    }
+
+}

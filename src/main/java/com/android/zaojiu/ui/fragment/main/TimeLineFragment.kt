@@ -1,0 +1,77 @@
+package com.android.zaojiu.ui.fragment.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.android.zaojiu.R
+import com.android.zaojiu.basic.AbstractBaseFragment
+import com.android.zaojiu.basic.setNewDatas
+import com.android.zaojiu.databinding.TimeLineFragmentBinding
+import com.android.zaojiu.model.contract.TimeLineContract
+import com.android.zaojiu.model.entity.http.TimeLineEntity
+import com.android.zaojiu.presenter.home.TimeLinePresenterIml
+import com.android.zaojiu.ui.activity.home.MainCollectionDetailActivity
+import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
+import com.android.zaojiu.ui.adapter.TimeLineAdapter
+import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
+import com.widget.library.refresh.listener.OnItemClickListener
+import com.widget.library.util.DimenUtil
+
+class TimeLineFragment : AbstractBaseFragment<TimeLineFragmentBinding, TimeLineContract.TimeLinePresenter>()
+    , TimeLineContract.TimeLineView
+    , OnItemClickListener {
+    private val adapter: TimeLineAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        TimeLineAdapter(binding.includeRefresh.swipeTarget)
+    }
+
+    override fun initPresenter(): TimeLinePresenterIml = TimeLinePresenterIml(this)
+
+    override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
+        binding.includeRefresh.swipeTarget.setRefreshListeners(this, this)
+        binding.includeRefresh.swipeTarget.setLayoutManager(LinearLayoutManager(mActivity))
+        binding.includeRefresh.swipeTarget.setPadding(0, DimenUtil.dp2Px(13f, resources), 0, 0)
+        binding.includeRefresh.swipeTarget.setAdapter(adapter)
+        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefresh.swipeTarget.startRefresh()
+    }
+
+    override fun setDataBindingContentViewId(): Int = R.layout.time_line_fragment
+
+    override fun timeLinsData(timeLineEntity: TimeLineEntity) {
+        binding.includeRefresh.swipeTarget.finishRefresh()
+        if (timeLineEntity.isSuccess) {
+            if (timeLineEntity.results != null) {
+                adapter.setNewDatas(timeLineEntity.results!!.items, pageSize)
+            }
+        } else {
+            mActivity.getResponseHandler().handle(timeLineEntity)
+        }
+    }
+
+    override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
+        if (adapter.getItem(position).type == 119) {
+            //专栏详情页 (专栏合集)
+            val bean = adapter.getItem(position)
+            val topicUrl = "https://mobile.app.example/topic_post/${bean.id}"  //专栏详情链接
+            MainCollectionDetailActivity.start(mActivity,bean.subject,topicUrl,bean.subject,bean.desc)
+            return
+        }
+
+        //视频详情页link
+        VideoDetailActivity.start(mActivity, adapter.getItem(position).id.toString())
+    }
+
+    override fun onClick(view: View) {
+
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPage(pageSize))
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPage(pageSize))
+    }
+}
