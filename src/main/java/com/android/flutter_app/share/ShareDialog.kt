@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.Toast
 import com.android.flutter_app.R
-import com.android.flutter_app.utils.toShareThumbnail
+import com.android.flutter_app.utils.getThumbnailForShare
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
@@ -84,29 +84,29 @@ class ShareDialog(internal val context: Context) : View.OnClickListener {
 
     fun shareWebUrl(text: String, desc: String, url: String, image: String, platform: String) {
         val glideUrl = image
-        Glide.b(context)
-            .a()
-            .a(DiskCacheStrategy.a)
-            .a(glideUrl)
-            .a(object : SimpleTarget<Bitmap>() {
+        Glide.with(context)
+            .asBitmap()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .load(glideUrl)
+            .into(object : SimpleTarget<Bitmap>() {
 
-                override fun a(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     if (platform != weiboType) {
                         shareUtils.sendWebpage(
-                            url, text, desc, toShareThumbnail(resource),
+                            url, text, desc, resource.getThumbnailForShare(),
                             if (platform == wechatMessageType)
                                 ShareUtils.getSceneSession() else ShareUtils.getSceneTimeline()
                         )
                     }
                 }
 
-                override fun a(drawable: Drawable?) {
+                override fun onLoadFailed(drawable: Drawable?) {
                     //使用应用图标作为缩略图
                     val bitmap =
                         (context.resources.getDrawable(R.mipmap.ic_launcher) as BitmapDrawable).bitmap
                     if (platform != weiboType) {
                         shareUtils.sendWebpage(
-                            url, text, desc, toShareThumbnail(bitmap),
+                            url, text, desc, bitmap.getThumbnailForShare(),
                             if (platform == wechatMessageType)
                                 ShareUtils.getSceneSession() else ShareUtils.getSceneTimeline()
                         )

@@ -4,21 +4,21 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import com.android.flutter_app.R
-import com.android.flutter_app.utils.toShareThumbnail
+import com.android.flutter_app.utils.getThumbnailForShare
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 class ShareDialogSetShareWeichatForWebUrlNetWorkClosure : SimpleTarget<Bitmap>() {
     lateinit var dialog: ShareDialog
 
-    override fun a(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        dialog.byteArray = toShareThumbnail(resource)
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+        dialog.byteArray = resource.getThumbnailForShare()
     }
 
-    override fun a(drawable: Drawable?) {
+    override fun onLoadFailed(drawable: Drawable?) {
         //使用应用图标作为缩略图
         val bitmap =
             (dialog.context.resources.getDrawable(R.mipmap.ic_launcher) as BitmapDrawable).bitmap
-        dialog.byteArray = toShareThumbnail(bitmap)
+        dialog.byteArray = bitmap.getThumbnailForShare()
     }
 }

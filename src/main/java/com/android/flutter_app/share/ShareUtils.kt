@@ -1,7 +1,7 @@
 package com.android.flutter_app.share
 
 import android.graphics.Bitmap
-import com.android.flutter_app.utils.toShareThumbnail
+import com.android.flutter_app.utils.getThumbnailForShare
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
@@ -57,7 +57,7 @@ class ShareUtils (private val iwxapi: IWXAPI){
         msg.mediaObject = imageObject
 
         //设置缩略图
-        msg.thumbData = toShareThumbnail(bitmap)
+        msg.thumbData = bitmap.getThumbnailForShare()
 
         //回收原图
         if (!bitmap.isRecycled) bitmap.recycle()

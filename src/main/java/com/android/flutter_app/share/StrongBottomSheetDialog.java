@@ -27,7 +27,7 @@ public class StrongBottomSheetDialog extends BottomSheetDialog
         window = getWindow();
     }
 
-    private BottomSheetBehavior getBehavior(){
+    private BottomSheetBehavior findBehavior(){
         if (behavior != null) {
             return behavior;
         }
@@ -48,7 +48,7 @@ public class StrongBottomSheetDialog extends BottomSheetDialog
         {
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                 StrongBottomSheetDialog.this.dismiss();
-                behavior.e(BottomSheetBehavior.STATE_COLLAPSED);
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
         }
 
@@ -61,8 +61,8 @@ public class StrongBottomSheetDialog extends BottomSheetDialog
 
     private void addBottomSheetCallback()
     {
-        if (getBehavior() != null)
-            behavior.a(bottomSheetCallback);
+        if (findBehavior() != null)
+            behavior.addBottomSheetCallback(bottomSheetCallback);
     }
 
     private void applyWindowLayout()
@@ -72,6 +72,14 @@ public class StrongBottomSheetDialog extends BottomSheetDialog
         }
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, windowHeight);
         window.setGravity(Gravity.BOTTOM);
+    }
+
+    public void setMaxHeight(int maxHeight)
+    {
+        this.windowHeight = maxHeight;
+        if(created) {
+            applyWindowLayout();
+        }
     }
 
     /**
@@ -87,8 +95,8 @@ public class StrongBottomSheetDialog extends BottomSheetDialog
             return;
         }
 
-        if (getBehavior() != null)
-            behavior.c(peekHeight);
+        if (findBehavior() != null)
+            behavior.setPeekHeight(peekHeight);
     }
 
     public void setPeekHeight(int peekHeight)

@@ -35,7 +35,7 @@ fun Bitmap.getThumbnailForShare(): ByteArray {
                 thumb.recycle()
             }
         }
-        if (compressedImageBytes.size < ShareUtils.maxThumbSize) {
+        if (compressedImageBytes.size < ShareUtils.getMaxThumbSize()) {
             break
         }
     }

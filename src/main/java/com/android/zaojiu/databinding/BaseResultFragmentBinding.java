@@ -12,15 +12,15 @@ import com.android.zaojiu.R;
 public abstract class BaseResultFragmentBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final RefreshLayoutBinding includeRefreshLayout;
+    public final RefreshLayoutBinding includeRefresh;
     @androidx.annotation.NonNull
     public final LinearLayout noResultLayout;
 
-    protected BaseResultFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, int i, RefreshLayoutBinding includeRefreshLayout,
+    protected BaseResultFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, int i, RefreshLayoutBinding includeRefresh,
                                         LinearLayout noResultLayout) {
         super(bindingComponent, root, i);
-        this.includeRefreshLayout = includeRefreshLayout;
-        setContainedBinding(this.includeRefreshLayout);
+        this.includeRefresh = includeRefresh;
+        setContainedBinding(this.includeRefresh);
         this.noResultLayout = noResultLayout;
     }
 

@@ -42,7 +42,7 @@ public class BaseResultFragmentBindingImpl extends BaseResultFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        includeRefreshLayout.invalidateAll();
+        includeRefresh.invalidateAll();
         requestRebind();
     }
 
@@ -53,7 +53,7 @@ public class BaseResultFragmentBindingImpl extends BaseResultFragmentBinding {
                 return true;
             }
         }
-        if (includeRefreshLayout.hasPendingBindings()) {
+        if (includeRefresh.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -62,19 +62,19 @@ public class BaseResultFragmentBindingImpl extends BaseResultFragmentBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeRefreshLayout.setLifecycleOwner(lifecycleOwner);
+        includeRefresh.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIncludeRefreshLayout((RefreshLayoutBinding) object, fieldId);
+                return onChangeIncludeRefresh((RefreshLayoutBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIncludeRefreshLayout(RefreshLayoutBinding includeRefreshLayout,
+    private boolean onChangeIncludeRefresh(RefreshLayoutBinding includeRefresh,
                                                  int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -92,7 +92,7 @@ public class BaseResultFragmentBindingImpl extends BaseResultFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeRefreshLayout);
+        executeBindingsOn(includeRefresh);
     }
 
     @Override

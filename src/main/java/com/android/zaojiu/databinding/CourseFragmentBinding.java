@@ -44,7 +44,7 @@ public abstract class CourseFragmentBinding extends ViewDataBinding {
         this.courseAlreadyBuyTxt = courseAlreadyBuyTxt;
         this.courseTopTagsLayout = courseTopTagsLayout;
         this.refreshLayout = refreshLayout;
-        b(this.refreshLayout);
+        setContainedBinding(this.refreshLayout);
         this.selectTitleBookTxt = selectTitleBookTxt;
         this.selectTitleCourseTxt = selectTitleCourseTxt;
     }

@@ -25,8 +25,8 @@ public class CourseFragmentBindingImpl extends CourseFragmentBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(1, new String[] {}, new int[] {},
-            new int[] {});
+        sIncludes.setIncludes(1, new String[] {"include_refresh_layout", "include_network_error"}, new int[] {2, 3},
+            new int[] {R.layout.include_refresh_layout, R.layout.include_network_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.course_top_tags_layout, 4);
         sViewsWithIds.put(R.id.select_title_course_txt, 5);
@@ -63,30 +63,30 @@ public class CourseFragmentBindingImpl extends CourseFragmentBinding {
         this.frameLayout = (FrameLayout) bindings[1];
         this.frameLayout.setTag(null);
         this.includeNetworkError = (NetworkErrorBinding) bindings[3];
-        b(this.includeNetworkError);
-        a(root);
-        e();
+        setContainedBinding(this.includeNetworkError);
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        refreshLayout.e();
-        includeNetworkError.e();
-        i();
+        refreshLayout.invalidateAll();
+        includeNetworkError.invalidateAll();
+        requestRebind();
     }
 
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (refreshLayout.f()) {
+        if (refreshLayout.hasPendingBindings()) {
             return true;
         }
-        if (includeNetworkError.f()) {
+        if (includeNetworkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,14 +120,14 @@ public class CourseFragmentBindingImpl extends CourseFragmentBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(refreshLayout);
-        a(includeNetworkError);
+        executeBindingsOn(refreshLayout);
+        executeBindingsOn(includeNetworkError);
     }
 
     @Override

@@ -45,30 +45,30 @@ public class IndexFragmentBindingImpl extends IndexFragmentBinding  {
             , (ZRecyclerviewLayout) bindings[2]
             );
         this.includeNetworkError = (NetworkErrorBinding) bindings[1];
-        b(this.includeNetworkError);
+        setContainedBinding(this.includeNetworkError);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        includeNetworkError.e();
-        i();
+        includeNetworkError.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeNetworkError.f()) {
+        if (includeNetworkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,13 +81,13 @@ public class IndexFragmentBindingImpl extends IndexFragmentBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(includeNetworkError);
+        executeBindingsOn(includeNetworkError);
     }
 
     @Override

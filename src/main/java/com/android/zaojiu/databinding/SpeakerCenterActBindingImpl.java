@@ -38,7 +38,7 @@ public class SpeakerCenterActBindingImpl extends SpeakerCenterActBinding  {
     @androidx.annotation.NonNull
     private final LinearLayout mboundView0;
     @androidx.annotation.Nullable
-    private final com.android.zaojiu.databinding.BookDetailBinding includeToolbarShare;
+    private final com.android.zaojiu.databinding.IncludeToolbarShareBinding includeToolbarShare;
 
     public SpeakerCenterActBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -59,7 +59,7 @@ public class SpeakerCenterActBindingImpl extends SpeakerCenterActBinding  {
             , (com.android.zaojiu.widget.tablayout.TextViewTabLayout) bindings[9]
             , (androidx.viewpager.widget.ViewPager) bindings[14]
             );
-        this.includeToolbarShare = (com.android.zaojiu.databinding.BookDetailBinding) bindings[1];
+        this.includeToolbarShare = (com.android.zaojiu.databinding.IncludeToolbarShareBinding) bindings[1];
         setContainedBinding(this.includeToolbarShare);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

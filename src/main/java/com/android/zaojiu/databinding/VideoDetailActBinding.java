@@ -19,7 +19,7 @@ import com.android.zaojiu.R;
 import com.android.zaojiu.utils.webview.MybridgeWebview;
 import com.android.zaojiu.widget.player.GenericVideoPlayer;
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class VideoDetailActBinding extends ViewDataBinding {
   @androidx.annotation.NonNull

@@ -64,7 +64,7 @@ public class VideoDetailActBindingImpl extends VideoDetailActBinding {
         super(bindingComponent, root, 2
             , (com.android.zaojiu.databinding.VideoAudioLayoutBinding) bindings[3]
             , (android.widget.FrameLayout) bindings[28]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[21]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[21]
             , (android.widget.EditText) bindings[26]
             , (androidx.cardview.widget.CardView) bindings[10]
             , (com.android.zaojiu.databinding.RefreshLayoutBinding) bindings[4]

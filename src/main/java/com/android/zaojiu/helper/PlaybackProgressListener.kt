@@ -43,19 +43,19 @@ class PlaybackProgressListener(
   }
 
   override fun onPlaybackStateChanged(state: PlaybackStateCompat) {
-    currentState = state.a()
-    println("onPlaybackStateChanged ${state.a()}")
-    mIsPlaying = state.a() == PlaybackStateCompat.STATE_PLAYING
+    currentState = state.state
+    println("onPlaybackStateChanged ${state.state}")
+    mIsPlaying = state.state == PlaybackStateCompat.STATE_PLAYING
     playPauseImg?.setImageResource(if (mIsPlaying) playPauseInt[1] else playPauseInt[0])
-    currentPlayPosition = state.b()
+    currentPlayPosition = state.position
     var position = currentPlayPosition.toInt()
     seekBar.setProgress(position)
-    when (state.a()){
+    when (state.state){
       PlaybackStateCompat.STATE_PLAYING -> {
         connecting.visibility = View.GONE
         seekBar.setProgress(0)
-        seekBar.max = musicManager.getMetadata().d(MediaMetadataCompat.METADATA_KEY_DURATION).toInt()
-        val sleepTime = ((seekBar.max - position) / (state.e())).toInt()
+        seekBar.max = musicManager.getMetadata().getLong(MediaMetadataCompat.METADATA_KEY_DURATION).toInt()
+        val sleepTime = ((seekBar.max - position) / (state.playbackSpeed)).toInt()
         seekBar.startProgressAnimation(position, seekBar.max, sleepTime, progressTxt)
       }
       PlaybackStateCompat.STATE_PAUSED -> {
@@ -64,7 +64,7 @@ class PlaybackProgressListener(
       }
       PlaybackStateCompat.STATE_BUFFERING -> {
         connecting.visibility = View.VISIBLE
-        seekBar.setSecondaryProgress(state.d().toInt())
+        seekBar.setSecondaryProgress(state.bufferedPosition.toInt())
       }
     }
     // apply a seek that was requested before playback started
@@ -77,8 +77,8 @@ class PlaybackProgressListener(
   override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
     if (metadata == null)
       return
-    titleTxt?.text = metadata.c(MediaMetadataCompat.METADATA_KEY_TITLE)
-    val duration = metadata.d(MediaMetadataCompat.METADATA_KEY_DURATION)
+    titleTxt?.text = metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE)
+    val duration = metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION)
     seekBar.setProgress(0)
     seekBar.max = duration.toInt()
     date.setTime(duration)

@@ -23,7 +23,7 @@ class AccountFragmentPresenterIml(mView: AccountFragmentContract.AccountFragment
             view?.getAccountInfoCallback(it)
         }, Consumer {
             //返回码为401时重置用户
-            val jsonObject = ActivityResultUtils.ActivityResultHelper.findError(it)
+            val jsonObject = ActivityResultUtils.ActivityResultHelper.getErrorJson(it)
             val code = jsonObject?.optInt("code", -1)
             when {
                 code != null && code == 401 -> {

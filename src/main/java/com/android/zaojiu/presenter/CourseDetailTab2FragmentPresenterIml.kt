@@ -14,7 +14,7 @@ class CourseDetailTab2FragmentPresenterIml(mView: CourseDetailTab2FragmentContra
      */
     override fun getCourseDetailList(courseId: String, markStr: String) {
         compositeDisposable.add(viewModel.getCourseDetailList(courseId, markStr).subscribe(Consumer {
-            view?.showCourseDetailList(it)
+            view?.getCourseDetailListCallback(it)
         }, Consumer {
             view?.refreshError(it)
         }))

@@ -17,7 +17,7 @@ class CourseFragmentPresenterIml(mView: CourseFragmentContract.CourseFragmentVie
      */
     override fun getCourseFeatureListData(type: Int, pageIndex: Int, pageSize: Int) {
         compositeDisposable.add(viewModel.getCourseFeatureList(type, pageIndex, pageSize).subscribe(Consumer {
-            view?.showCourseFeatureList(it)
+            view?.getCourseFeatureListDataCallback(it)
         }, Consumer {
             view?.refreshError(it)
         }))

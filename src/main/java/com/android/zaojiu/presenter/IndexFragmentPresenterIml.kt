@@ -24,7 +24,7 @@ class IndexFragmentPresenterIml (mView: IndexFragmentContract.IndexFragmentView)
     override fun shortVideoTap(id: String, duration: Int, isRepeat: Int) {
 
         // 结果与错误均不处理
-        getCompositeDisposable().add(getViewModel<IndexFragmentModel>().tapShortVideo(id, duration, isRepeat).subscribe({ }, { }))
+        getCompositeDisposable().add(viewModel.shortVideoTap(id, duration, isRepeat).subscribe({ }, { }))
 
     }
 
@@ -35,16 +35,16 @@ class IndexFragmentPresenterIml (mView: IndexFragmentContract.IndexFragmentView)
      */
     override fun followThis(id: String, isFollow: Boolean, view: View, position: Int) {
 
-        getCompositeDisposable().add(getViewModel<IndexFragmentModel>()
+        getCompositeDisposable().add(viewModel
                 .focusThis( id, 0, isFollow).subscribe({entity:BaseEntity->
 
-                    this.getMView()?.followCallback(entity,view, position)
+                    this.mView?.followCallback(entity,view, position)
 
                 })
 
                 {error:Throwable->
 
-                    this.getMView()?.refreshError(error)
+                    this.mView?.refreshError(error)
 
                 })
         
@@ -59,13 +59,13 @@ class IndexFragmentPresenterIml (mView: IndexFragmentContract.IndexFragmentView)
      */
     override fun likeThis(id: String, type: Int, isFavorite: Boolean, view: View, position: Int) {
 
-        getCompositeDisposable().add(getViewModel<IndexFragmentModel>().likeThis(id, type, isFavorite).subscribe({entity: BaseEntity->
+        getCompositeDisposable().add(viewModel.likeThis(id, type, isFavorite).subscribe({entity: BaseEntity->
 
-            this.getMView()?.likeCallback(entity,view,position)
+            this.mView?.likeCallback(entity,view,position)
 
         }){error:Throwable->
 
-            this.getMView()?.refreshError(error)
+            this.mView?.refreshError(error)
 
         })
 
@@ -74,17 +74,17 @@ class IndexFragmentPresenterIml (mView: IndexFragmentContract.IndexFragmentView)
 
     override fun shortVideoList(id: String, pageIndex: Int, pageSize: Int, link: Int, resId: Int) {
 
-        getCompositeDisposable().add(getViewModel<IndexFragmentModel>()
-                .getShortVideoList(id, pageIndex, pageSize, link, resId)
+        getCompositeDisposable().add(viewModel
+                .shortVideoList(id, pageIndex, pageSize, link, resId)
                 .subscribe({entity: ShortVideoListEntity->
 
-            getMView()?.shortVideoListCallback(entity)
+            mView?.shortVideoListCallback(entity)
 
                 })
 
                 {error:Throwable->
 
-                    getMView()?.refreshError(error)
+                    mView?.refreshError(error)
 
                 })
 
@@ -95,17 +95,17 @@ class IndexFragmentPresenterIml (mView: IndexFragmentContract.IndexFragmentView)
      */
     override fun getShareData(json: JSONObject, position: Int) {
 
-        getCompositeDisposable().addAll(getViewModel<IndexFragmentModel>().getShareData(json)
+        getCompositeDisposable().addAll(viewModel.getShareData(json)
 
                 .subscribe({entity:ShareDataEntity->
 
 
-                    getMView()?.shareDataCallback(entity,position)
+                    mView?.shareDataCallback(entity,position)
                 })
 
                 {error:Throwable->
 
-                    getMView()?.apiFailed(error)
+                    mView?.apiFailed(error, "操作失败")
 
                 })
 

@@ -1,5 +1,6 @@
 package com.android.zaojiu.presenter
 
+import com.utils.library.rx.SchedulersHelper
 import com.android.zaojiu.basic.AbstractBasePresenter
 import com.android.zaojiu.model.contract.MainCollectionFragmentContract
 import com.android.zaojiu.model.modeliml.main.MainCollectionFragmentModel
@@ -17,8 +18,8 @@ class MainCollectionFragmentPresenterIml(mView: MainCollectionFragmentContract.M
     }
 
     override fun getMainCollectionDatas(pageSize: Int,marker: String) {
-        getCompositeDisposable().add(getModel().getMainCollectionDatas(pageSize,marker)
-                .a(RxHelper.schedulers())
+        getCompositeDisposable().add(viewModel.getMainCollectionDatas(pageSize,marker)
+                .compose(SchedulersHelper.io_main())
                 .subscribe({
                     o -> getMvpView ()?.showDatas(o)
                 }, {

@@ -11,8 +11,8 @@ class MainSearchListFragmentPresenter(mView: MainSearchListFragmentContract.Main
     }
 
     override fun doSearch (queryStr: String,size: Int,from:Int){
-        getCompositeDisposable().add(getModel().doSearch(queryStr,size,from)
-                .subscribe({ o ->  getMvpView()?.showSearchResult(o)},{ o-> getMvpView()?.showError(o)})
+        getCompositeDisposable().add(viewModel.doSearch(queryStr,size,from)
+                .subscribe({ o ->  mView?.showSearchResult(o)},{ o-> mView?.showError(o)})
         )
     }
 }

@@ -15,12 +15,12 @@ class PhoneLoginFragmentPresenterIml(mView: PhoneLoginFragmentContract.PhoneLogi
     override fun initModel(): PhoneLoginFragmentModel = PhoneLoginFragmentModel()
 
     override fun loginOrRegist(mobile: String, password: String) {
-        getDisposables().add(getModel().loginOrRegist(mobile,password)
+        compositeDisposable.add(viewModel.loginOrRegist(mobile,password)
                 .subscribe(Consumer {
                     getView()?.showResult(it)
                 },Consumer {e->
                     if (e is HttpException) {
-                        val responseBodyStr = e.response().errorBody()?.string()
+                        val responseBodyStr = e.response()?.errorBody()?.string()
                         val jsonObj = JSONObject(responseBodyStr)
                         if(jsonObj.optInt("code", -1)==20101){
                             getView()?.let {

@@ -13,32 +13,32 @@ class SpeakerFragmentPresenterIml (mView: SpeakerFragmentContract.SpeakerFragmen
 
     override fun focusThis(id: String, type: Int, isAttention: Boolean) {
 
-        getCompositeDisposable().add(getViewModel<SpeakerFragmentModel>()
+        getCompositeDisposable().add(viewModel
                 .focusThis(id, type, isAttention)
                 .subscribe({entity: BaseEntity->
 
-                    getMView()?.focusThisCallback(entity)
+                    mView?.focusThisCallback(entity)
 
                 })
 
                 {error:Throwable->
-                    getMView()?.refreshError(error)
+                    mView?.refreshError(error)
                 })
     }
 
     override fun speakerTypes() {
 
-        getCompositeDisposable().add(getViewModel<SpeakerFragmentModel>()
+        getCompositeDisposable().add(viewModel
                 .speakerTypeList()
                 .subscribe({entity:SpeakerTypeEntity->
 
-                    getMView()?.speakerTypesCallback(entity)
+                    mView?.speakerTypesCallback(entity)
 
                 })
 
                 {error:Throwable->
 
-                    getMView()?.refreshError(error)
+                    mView?.refreshError(error)
                 })
 
     }
@@ -47,18 +47,18 @@ class SpeakerFragmentPresenterIml (mView: SpeakerFragmentContract.SpeakerFragmen
 
     override fun speakersList(id: Int, pageIndex: Int, pageSize: Int) {
 
-        getCompositeDisposable().add(getViewModel<SpeakerFragmentModel>()
+        getCompositeDisposable().add(viewModel
                 .speakersListData(id,pageIndex,pageSize)
                 .subscribe({
                     entity: SpeakersEntity->
 
-                    getMView()?.speakerListCallback(entity)
+                    mView?.speakerListCallback(entity)
 
                 })
 
                 {error:Throwable->
 
-                    getMView()?.refreshError(error)
+                    mView?.refreshError(error)
                 })
 
     }

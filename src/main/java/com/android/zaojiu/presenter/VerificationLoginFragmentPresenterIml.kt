@@ -6,7 +6,7 @@ import com.android.zaojiu.model.modeliml.VerificationLoginFragmentModel
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.LoginRegistEntity
 import com.android.zaojiu.model.http.ApiClient
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
 import io.reactivex.functions.Consumer
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -22,8 +22,8 @@ class VerificationLoginFragmentPresenterIml(mView: VerificationLoginFragmentCont
         jsonObj.put("mobile", phoneNumber)
         jsonObj.put("scene", scene)
         jsonObj.put("type", type)
-        getDisposables().add(ApiClient.getApiService().getSmsMessage(ApiClient.getRequestBody(jsonObj.toString()))
-                .observeOn(RxSchedulers.observeScheduler())
+        compositeDisposable.add(ApiClient.getApiService().getSmsMessage(ApiClient.getRequestBody(jsonObj.toString()))
+                .compose(SchedulersHelper.io_main())
                 .subscribe(Consumer { t-> val responseJson = JSONObject(t.toString()); getView()?.showResult(BaseEntity(t.get("code").asNumber.toInt(), responseJson.optString("message", ""))) },
                         Consumer { t-> getView()?.showResult(BaseEntity(-1, ""));getView()?.showError(t) }
                 ))
@@ -33,13 +33,13 @@ class VerificationLoginFragmentPresenterIml(mView: VerificationLoginFragmentCont
         val jsonObj = JSONObject()
         jsonObj.put("mobile", mobile)
         jsonObj.put("code", codes)
-        getDisposables().add(ApiClient.getApiService()
+        compositeDisposable.add(ApiClient.getApiService()
                 .loginOrRegistBySms(ApiClient.getRequestBody(jsonObj.toString()))
-                .observeOn(RxSchedulers.observeScheduler())
+                .compose(SchedulersHelper.io_main())
                 .subscribe(Consumer { t-> getView()?.showResult(t) },
                         Consumer { t-> when(t){
                                 is HttpException->{
-                                    val responseBodyStr = t.response().errorBody()?.string()
+                                    val responseBodyStr = t.response()?.errorBody()?.string()
                                     val jsonObj = JSONObject(responseBodyStr)
                                     if(jsonObj.optInt("code", -1)==20102){
                                         getView()?.let {

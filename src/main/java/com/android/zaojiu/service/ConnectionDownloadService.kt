@@ -9,7 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Predicate
-import io.reactivex.z
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -34,17 +35,17 @@ class ConnectionDownloadService(
 
     private fun startCheckProgress(downloadId: Long) {
         // 每 1 秒钟更新一次进度
-        searchDownLoadDisposable = z.a(100, 1000, TimeUnit.MILLISECONDS, io.reactivex.f.b.b())
-                .c({
+        searchDownLoadDisposable = Observable.interval(100, 1000, TimeUnit.MILLISECONDS, Schedulers.io())
+                .filter({
                     mDownloadBinder != null
                 })
-                .u {
+                .map {
                     mDownloadBinder!!.getProgress(downloadId)
                 }
-                .g(ProgressCompleteFilter)
-                .o()
-                .c(io.reactivex.f.b.b())
-                .b(Consumer<Int> {
+                .takeUntil(ProgressCompleteFilter)
+                .lastElement()
+                .observeOn(Schedulers.io())
+                .subscribe(Consumer<Int> {
                     activity.unbindService(this@ConnectionDownloadService)
                 }, ErrorIgnoringConsumer)
     }

@@ -34,7 +34,7 @@ class ErrorJsonInterceptor : Interceptor {
 
         if (responseBody != null) {
             val source = responseBody.source()
-            source.b(java.lang.Long.MAX_VALUE)
+            source.request(java.lang.Long.MAX_VALUE)
             val buffer = source.buffer()
             var charset: Charset? = charset1
             val contentType = responseBody.contentType()
@@ -42,12 +42,12 @@ class ErrorJsonInterceptor : Interceptor {
                 charset = contentType.charset(charset1)
             }
             if (responseBody.contentLength() != 0L && charset != null) {
-                val jsonString = buffer.E().readString(charset)
+                val jsonString = buffer.clone().readString(charset)
                 val startChars = jsonString.subSequence(0, 1)
                 if ("{".equals(startChars)) {
                     val newJsonObject = jsonConvert(jsonString)
 
-                    buffer.y()//下面要重新写入，所以要先清空
+                    buffer.clear()//下面要重新写入，所以要先清空
 
                     val newBufferString = newJsonObject.toString()
 

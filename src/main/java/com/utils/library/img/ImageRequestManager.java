@@ -5,17 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.annotation.af;
-import androidx.annotation.ag;
-import androidx.annotation.aj;
-import androidx.annotation.j;
-import androidx.annotation.p;
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.manager.h;
-import com.bumptech.glide.manager.l;
-import com.bumptech.glide.request.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.net.URL;
@@ -25,12 +26,12 @@ import java.net.URL;
  * Description: 请求控制
  */
 
-public class ImageRequestManager extends k {
+public class ImageRequestManager extends RequestManager {
 
-    public ImageRequestManager(@af e_2 glide,
-                               @af h requestTracker,
-                               @af l treeNode, @af Context context) {
-        super(glide,requestTracker,treeNode,context);
+    public ImageRequestManager(@NonNull Glide glide,
+                               @NonNull Lifecycle lifecycle,
+                               @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
+        super(glide,lifecycle,treeNode,context);
     }
 
     /**
@@ -40,307 +41,138 @@ public class ImageRequestManager extends k {
      * @param options The options to apply.
      */
     @Override
-    protected void a(@af g options) {
+    protected void setRequestOptions(@NonNull RequestOptions options) {
         if(options instanceof ImageOptions){
-            super.a(options);
+            super.setRequestOptions(options);
             return;
         }
-        super.a(new ImageOptions().b(options));
+        super.setRequestOptions(new ImageOptions().apply(options));
     }
 
     /**
      * Returns a request builder that decodes resources of the given class.
      */
-    @af
-    @j
-    public <ResourceType> ImageRequestBuilder<ResourceType> as(@af Class<ResourceType> resourceClass) {
-        return new ImageRequestBuilder<ResourceType>(a, this, resourceClass, b);
+    @Override
+    @NonNull
+    @CheckResult
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<ResourceType>(glide, this, resourceClass, context);
     }
 
-    @af
-    public ImageRequestManager applyOptions(@af g options) {
-        return (ImageRequestManager) super.b(options);
+    @Override
+    @NonNull
+    public ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(options);
     }
 
-    @af
-    public ImageRequestManager mergeOptions(@af g other) {
-        return (ImageRequestManager) super.c(other);
+    @Override
+    @NonNull
+    public ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions other) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(other);
     }
 
-    @af
-    @j
+    @Override
+    @NonNull
+    @CheckResult
     public ImageRequestBuilder<Bitmap> asBitmap() {
-        return (ImageRequestBuilder<Bitmap>) super.j();
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<com.bumptech.glide.load.resource.d.c> asGif() {
-        return (ImageRequestBuilder<com.bumptech.glide.load.resource.d.c>) super.k();
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder<GifDrawable>) super.asGif();
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag Bitmap bitmap) {
-        return (ImageRequestBuilder<Drawable>) super.b(bitmap);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder<Drawable>) super.load(bitmap);
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag Drawable drawable) {
-        return (ImageRequestBuilder<Drawable>) super.b(drawable);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<Drawable>) super.load(drawable);
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag String string) {
-        return (ImageRequestBuilder<Drawable>) super.b(string);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable String string) {
+        return (ImageRequestBuilder<Drawable>) super.load(string);
     }
 
-    @af
-    @j
+    @Override
+    @NonNull
+    @CheckResult
     public ImageRequestBuilder<Drawable> asDrawable() {
-        return (ImageRequestBuilder<Drawable>) super.l();
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag Uri uri) {
-        return (ImageRequestBuilder<Drawable>) super.b(uri);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder<Drawable>) super.load(uri);
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag File file) {
-        return (ImageRequestBuilder<Drawable>) super.b(file);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable File file) {
+        return (ImageRequestBuilder<Drawable>) super.load(file);
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag @p @aj Integer resourceId) {
-        return (ImageRequestBuilder<Drawable>) super.b(resourceId);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable @DrawableRes @RawRes Integer resourceId) {
+        return (ImageRequestBuilder<Drawable>) super.load(resourceId);
     }
 
+    @Override
     @Deprecated
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag URL url) {
-        return (ImageRequestBuilder<Drawable>) super.b(url);
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (ImageRequestBuilder<Drawable>) super.load(url);
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag byte[] model) {
-        return (ImageRequestBuilder<Drawable>) super.b(model);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] model) {
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 
-    @af
-    @j
+    @Override
+    @NonNull
+    @CheckResult
     public ImageRequestBuilder<File> downloadOnly() {
-        return (ImageRequestBuilder<File>) super.m();
+        return (ImageRequestBuilder<File>) super.downloadOnly();
     }
 
-    @af
-    @j
-    public ImageRequestBuilder<File> download(@ag Object model) {
-        return (ImageRequestBuilder<File>) super.c(model);
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
+        return (ImageRequestBuilder<File>) super.download(model);
     }
 
-    @af
-    @j
+    @Override
+    @NonNull
+    @CheckResult
     public ImageRequestBuilder<File> asFile() {
-        return (ImageRequestBuilder<File>) super.n();
-    }
-
-    @af
-    @j
-    public ImageRequestBuilder<Drawable> load(@ag Object model) {
-        return (ImageRequestBuilder<Drawable>) super.b(model);
+        return (ImageRequestBuilder<File>) super.asFile();
     }
 
     @Override
-    @af
-    @j
-    public com.bumptech.glide.j a(@af Class resourceClass) {
-        return as(resourceClass);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag Bitmap bitmap) {
-        return load(bitmap);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag Drawable drawable) {
-        return load(drawable);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag Uri uri) {
-        return load(uri);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag File file) {
-        return load(file);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag @aj @p Integer resourceId) {
-        return load(resourceId);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag Object model) {
-        return load(model);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag String string) {
-        return load(string);
-    }
-
-    @Override
-    @Deprecated
-    @j
-    public Object a(@ag URL url) {
-        return load(url);
-    }
-
-    @Override
-    @af
-    @j
-    public Object a(@ag byte[] model) {
-        return load(model);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag Bitmap bitmap) {
-        return load(bitmap);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag Drawable drawable) {
-        return load(drawable);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag Uri uri) {
-        return load(uri);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag File file) {
-        return load(file);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag @aj @p Integer resourceId) {
-        return load(resourceId);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag Object model) {
-        return load(model);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag String string) {
-        return load(string);
-    }
-
-    @Override
-    @Deprecated
-    @j
-    public com.bumptech.glide.j b(@ag URL url) {
-        return load(url);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j b(@ag byte[] model) {
-        return load(model);
-    }
-
-    @Override
-    @af
-    public k b(@af g options) {
-        return applyOptions(options);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j c(@ag Object model) {
-        return download(model);
-    }
-
-    @Override
-    @af
-    public k c(@af g options) {
-        return mergeOptions(options);
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j j() {
-        return asBitmap();
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j k() {
-        return asGif();
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j l() {
-        return asDrawable();
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j m() {
-        return downloadOnly();
-    }
-
-    @Override
-    @af
-    @j
-    public com.bumptech.glide.j n() {
-        return asFile();
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 }

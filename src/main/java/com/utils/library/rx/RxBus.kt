@@ -43,7 +43,7 @@ class RxBus {
     }
 
     fun hasObservers(): Boolean {
-        return mSubject.U()
+        return mSubject.hasSubscribers()
     }
 
     private var disposableHashMap: HashMap<String, CompositeDisposable>? = null
@@ -59,11 +59,11 @@ class RxBus {
 
         val hashMap = disposableHashMap!!
         if (hashMap[key] != null) {
-            hashMap[key]?.a(subscription)
+            hashMap[key]?.add(subscription)
         } else {
             // 一次性容器,可以持有多个并提供 添加和移除。
             val compositeDisposable = CompositeDisposable()
-            compositeDisposable.a(subscription)
+            compositeDisposable.add(subscription)
             hashMap[key] = compositeDisposable
         }
 

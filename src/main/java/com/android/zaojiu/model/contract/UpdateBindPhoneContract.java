@@ -13,7 +13,7 @@ public interface UpdateBindPhoneContract {
 
     interface UpdateBindPhoneView extends BaseContract.BaseView {
         void sendSmsCallback(BaseEntity baseEntity);
-        void bindingPhoneCallback(BaseEntity baseEntity);
+        void bindPhoneCallback(BaseEntity baseEntity);
         void validateSmsCodeCallback(BaseEntity baseEntity);
     }
 }

@@ -26,6 +26,7 @@ class SingleVerticalVideoModel : FocusOrLikeModel() {
      */
     fun shortVideoTap(id: String): Observable<BaseEntity> {
         return ApiClient.getApiService().shortVideoTap(id)
+                .compose(SchedulersHelper.io_main())
     }
 
     /**

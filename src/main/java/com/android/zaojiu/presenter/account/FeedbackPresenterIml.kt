@@ -4,7 +4,7 @@ import com.android.zaojiu.basic.AbstractBasePresenter
 import com.android.zaojiu.model.contract.FeedbackContract
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.model.modeliml.account.FeedbackActivityModel
-import com.utils.library.rx.RxScheduler
+import com.utils.library.rx.SchedulersHelper
 
 import org.json.JSONObject
 
@@ -18,8 +18,8 @@ class FeedbackPresenterIml(mView: FeedbackContract.FeedbackView) : AbstractBaseP
         json.put("email", email)
         json.put("desc", content)
         compositeDisposable.add(ApiClient.getApiService().commentFeedbacks(ApiClient.getRequestBody(json.toString()))
-                .compose(RxScheduler.ioToMain())
-                .subscribe({ getView()?.onFeedbackResult(it) },
+                .compose(SchedulersHelper.io_main())
+                .subscribe({ getView()?.commentFeedbacksCallback(it) },
                         { getView()?.refreshError(it) }))
     }
 }

@@ -12,7 +12,7 @@ class WalleTicketsPresenterIml(mView: WalleTicketsContract.WalleTicketsView) : A
     }
     override fun WalletTicketsList() {
         compositeDisposable.add(viewModel.getTicketsList().subscribe(
-            Consumer<CardsEntity> { cardsEntity -> mView?.walletTicketsListCallback(cardsEntity) },
+            Consumer<CardsEntity> { cardsEntity -> mView?.WalletTicketsListCallback(cardsEntity) },
             Consumer<Throwable> { throwable -> mView?.refreshError(throwable) }))
     }
 }

@@ -12,7 +12,7 @@ class BookDetailPresenterIml(mView: BookDetailContract.BookDetailView) : Abstrac
         return BookDetailModel()
     }
     override fun resourcesShare(bookId: String) {
-        compositeDisposable.add(viewModel.resourcesShare2(bookId).subscribe(
+        compositeDisposable.add(viewModel.resourcesShare(bookId).subscribe(
             Consumer<BaseEntity> { baseEntity -> mView?.resourcesShareCallback(baseEntity) },
             Consumer<Throwable> { throwable -> mView?.refreshError(throwable) }))
     }

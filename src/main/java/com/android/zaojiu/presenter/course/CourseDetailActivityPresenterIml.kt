@@ -5,7 +5,7 @@ import com.android.zaojiu.model.contract.CourseDetailActivityContract
 import com.android.zaojiu.model.entity.http.CourseDetailEntity
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.model.course.CourseDetailActivityModel
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
 import io.reactivex.functions.Consumer
 
 class CourseDetailActivityPresenterIml(mView: CourseDetailActivityContract.CourseDetailActivityView) : AbstractBasePresenter<CourseDetailActivityContract.CourseDetailActivityView, CourseDetailActivityModel>(mView), CourseDetailActivityContract.CourseDetailActivityPresenter {
@@ -13,8 +13,8 @@ class CourseDetailActivityPresenterIml(mView: CourseDetailActivityContract.Cours
         return CourseDetailActivityModel()
     }
     override fun getCourseDetailData(courseId: String) {
-        compositeDisposable.add(ApiClient.getApiService().getCourseDetailData(courseId).compose(RxSchedulers.applySchedulers()).subscribe(
-            Consumer<CourseDetailEntity> { courseDetailEntity -> mView?.showCourseDetail(courseDetailEntity) },
+        compositeDisposable.add(ApiClient.getApiService().getCourseDetailData(courseId).compose(SchedulersHelper.io_main()).subscribe(
+            Consumer<CourseDetailEntity> { courseDetailEntity -> mView?.getCourseDetailDataCallback(courseDetailEntity) },
             Consumer<Throwable> { throwable -> mView?.refreshError(throwable) }))
     }
 }

@@ -7,7 +7,7 @@ import com.android.zaojiu.model.entity.http.ItemCourseAudioEntity
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.model.course.MusicPlayActivityModel
 import com.google.gson.JsonObject
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import org.json.JSONException
@@ -18,12 +18,12 @@ class MusicPlayActivityPresenterIml(mView: MusicPlayActivityContract.MusicPlayAc
         return MusicPlayActivityModel()
     }
     override fun getPlayAudioMusicInfo(itemId: String) {
-        compositeDisposable.add(ApiClient.getApiService().getCourseListItemData(itemId).compose(RxSchedulers.applySchedulers()).map(MusicInfoMapper.instance).subscribe(
+        compositeDisposable.add(ApiClient.getApiService().getCourseListItemData(itemId).compose(SchedulersHelper.io_main()).map(MusicInfoMapper.instance).subscribe(
             Consumer<MusicInfo?> { musicInfo -> mView?.showMusicInfo(musicInfo) },
             Consumer<Throwable> { throwable -> mView?.refreshError(throwable) }))
     }
     override fun getAudioMusicList(courseId: String, markStr: String?) {
-        compositeDisposable.add(ApiClient.getApiService().getCourseAudioMusiclist(courseId, markStr).compose(RxSchedulers.applySchedulers()).subscribe(
+        compositeDisposable.add(ApiClient.getApiService().getCourseAudioMusiclist(courseId, markStr).compose(SchedulersHelper.io_main()).subscribe(
             Consumer<ItemCourseAudioEntity> { entity -> mView?.showAudioMusicList(entity) },
             Consumer<Throwable> { throwable -> mView?.refreshError(throwable) }))
     }

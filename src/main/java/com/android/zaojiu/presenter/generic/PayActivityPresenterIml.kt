@@ -8,7 +8,7 @@ import com.android.zaojiu.model.entity.http.PayOrderEntity
 import com.android.zaojiu.model.generic.PayActivityModel
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.utils.ActivityResultUtils
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
 
  class PayActivityPresenterIml(mView: PayActivityContract.PayActivityView) : AbstractBasePresenter<PayActivityContract.PayActivityView, PayActivityModel>(mView), PayActivityContract.PayActivityPresenter {
     override fun initModel(): PayActivityModel {
@@ -19,10 +19,10 @@ import com.utils.library.rx.RxSchedulers
         val apiService = ApiClient.getApiService()
         val requestBody = ApiClient.getRequestBody(json)
         compositeDisposable.add(apiService.getOrderMessage(requestBody)
-                .compose(RxSchedulers.ioMain())
+                .compose(SchedulersHelper.io_main())
                 .subscribe({ entity: OrderMessageEntity -> mView?.getOrderMessageCallback(entity) },
                         {
-                            val errorData = ActivityResultUtils.getErrorJson(it)
+                            val errorData = ActivityResultUtils.ActivityResultHelper.getErrorJson(it)
                             // Code 400105 still carries the order data in the error body
                             if (errorData != null && errorData.optInt("code") == 400105) {
                                 val dataJson = errorData.optJSONObject("data")
@@ -43,13 +43,13 @@ import com.utils.library.rx.RxSchedulers
         val apiService = ApiClient.getApiService()
         val requestBody = ApiClient.getRequestBody(json)
         compositeDisposable.add(apiService.getOrderNumber(requestBody)
-                .compose(RxSchedulers.ioMain())
+                .compose(SchedulersHelper.io_main())
                 .subscribe({ entity: OrderNumberEntity ->
                     if (entity.isSuccess) {
                         payOrder(entity.orderNo)
                     }
                 }, {
-                    val errorData = ActivityResultUtils.getErrorJson(it)
+                    val errorData = ActivityResultUtils.ActivityResultHelper.getErrorJson(it)
                     // Code 400105 still carries the order number in the error body
                     if (errorData != null && errorData.optInt("code") == 400105) {
                         val dataJson = errorData.optJSONObject("results")
@@ -65,7 +65,7 @@ import com.utils.library.rx.RxSchedulers
         val apiService = ApiClient.getApiService()
         val requestBody = ApiClient.getRequestBody("{\"platform\":6}")
         compositeDisposable.add(apiService.payOrder(orderNo, requestBody)
-                .compose(RxSchedulers.ioMain())
+                .compose(SchedulersHelper.io_main())
                 .subscribe({ entity: PayOrderEntity -> mView?.payMoneyCallback(entity) }, { mView?.refreshError(it) }))
     }
 

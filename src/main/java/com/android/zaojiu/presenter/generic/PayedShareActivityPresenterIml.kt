@@ -5,7 +5,7 @@ import com.android.zaojiu.model.contract.PayedShareActivityContract
 import com.android.zaojiu.model.entity.http.CourseDetailEntity
 import com.android.zaojiu.model.generic.PayedShareActivityModel
 import com.android.zaojiu.model.http.ApiClient
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
 
 class PayedShareActivityPresenterIml(mView: PayedShareActivityContract.PayedShareActivityView) :
     AbstractBasePresenter<PayedShareActivityContract.PayedShareActivityView, PayedShareActivityModel>(mView),
@@ -19,7 +19,7 @@ class PayedShareActivityPresenterIml(mView: PayedShareActivityContract.PayedShar
     override fun getInvitedData(courseId: String) {
         val apiService = ApiClient.getApiService()
         compositeDisposable.add(apiService.getCourseDetailData(courseId)
-                .compose(RxSchedulers.ioMain())
+                .compose(SchedulersHelper.io_main())
                 .subscribe({ entity: CourseDetailEntity ->
                     mView?.getInvitedData(entity)
                 }, {

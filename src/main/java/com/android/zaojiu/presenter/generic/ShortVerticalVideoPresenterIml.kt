@@ -7,53 +7,53 @@ import com.android.zaojiu.model.generic.SingleVerticalVideoModel
 import org.json.JSONObject
 
 class ShortVerticalVideoPresenterIml(mView: ShortVerticalVideoContract.ShortVerticalVideoView)
-    : AbstractBasePresenter<ShortVerticalVideoContract.ShortVerticalVideoView, SingleVerticalVideoModel>(mView = mView), ShortVerticalVideoContract.ShortVerticalVideoPresenter {
+    : AbstractBasePresenter<ShortVerticalVideoContract.ShortVerticalVideoView, SingleVerticalVideoModel>(mView), ShortVerticalVideoContract.ShortVerticalVideoPresenter {
 
     override fun initModel() = SingleVerticalVideoModel()
 
     override fun shortVideoTap(id: String) {
-        viewModel!!.shortVideoTap(id)
+        compositeDisposable.add(viewModel!!.shortVideoTap(id)
                 .subscribe({ }, {})
-                .addSubscribe()
+                )
     }
 
     override fun followThis(id: String, isFollow: Boolean, view: View, position: Int) {
-        viewModel!!.focusThis(id, 0, isFollow)
+        compositeDisposable.add(viewModel!!.focusThis(id, 0, isFollow)
                 .subscribe({
-                    mView?.onFollowSuccess(it, view, position)
+                    mView?.followThisCallback(it, view, position)
                 }, {
                     mView?.refreshError(it)
                 })
-                .addSubscribe()
+                )
     }
 
     override fun likeThis(id: String, type: Int, isFavorite: Boolean, view: View, position: Int) {
-        viewModel!!.likeThis(id, type, isFavorite)
+        compositeDisposable.add(viewModel!!.likeThis(id, type, isFavorite)
                 .subscribe({
-                    mView?.onLikeSuccess(it, view, position)
+                    mView?.likeThisCallback(it, view, position)
                 }, {
                     mView?.refreshError(it)
                 })
-                .addSubscribe()
+                )
     }
 
     override fun shortVideoList(id: String, pageIndex: Int, pageSize: Int, link: Int, resId: Int, type: Int) {
-        viewModel!!.shortVideoList2(id, pageIndex, pageSize, link, resId, type)
+        compositeDisposable.add(viewModel!!.shortVideoList(id, pageIndex, pageSize, link, resId, type)
                 .subscribe({
-                    mView?.onShortVideoList(it)
+                    mView?.shortVideoListCallback(it)
                 }, {
                     mView?.refreshError(it)
                 })
-                .addSubscribe()
+                )
     }
 
     override fun getShareData(json: JSONObject, id: Int) {
-        viewModel!!.getShareData(json)
+        compositeDisposable.add(viewModel!!.getShareData(json)
                 .subscribe({
-                    mView?.onShareData(it, id)
+                    mView?.shareDataCallback(it, id)
                 }, {
-                    mView?.apiFailed(t = it)
+                    mView?.apiFailed(it, "操作失败")
                 })
-                .addSubscribe()
+                )
     }
 }

@@ -5,7 +5,7 @@ import com.android.zaojiu.model.contract.SimpleVideoPlayActivityContract
 import com.android.zaojiu.model.generic.SimpleVideoPlayActivityModel
 
 class SimpleVideoPlayActivityPresenterIml(mView: SimpleVideoPlayActivityContract.SimpleVideoPlayActivityView)
-    : AbstractBasePresenter<SimpleVideoPlayActivityContract.SimpleVideoPlayActivityView, SimpleVideoPlayActivityModel>(mView = mView), SimpleVideoPlayActivityContract.SimpleVideoPlayActivityPresenter {
+    : AbstractBasePresenter<SimpleVideoPlayActivityContract.SimpleVideoPlayActivityView, SimpleVideoPlayActivityModel>(mView), SimpleVideoPlayActivityContract.SimpleVideoPlayActivityPresenter {
 
     override fun initModel() = SimpleVideoPlayActivityModel()
 

@@ -5,7 +5,7 @@ import com.android.zaojiu.model.contract.SimpleWebviewContract
 import com.android.zaojiu.model.generic.SimpleWebviewModel
 
 class SimpleWebviewPresenterIml(mView: SimpleWebviewContract.SimpleWebviewView)
-    : AbstractBasePresenter<SimpleWebviewContract.SimpleWebviewView, SimpleWebviewModel>(mView = mView), SimpleWebviewContract.SimpleWebviewPresenter {
+    : AbstractBasePresenter<SimpleWebviewContract.SimpleWebviewView, SimpleWebviewModel>(mView), SimpleWebviewContract.SimpleWebviewPresenter {
 
     override fun initModel() = SimpleWebviewModel()
 

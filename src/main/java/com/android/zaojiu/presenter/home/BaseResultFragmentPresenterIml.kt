@@ -13,9 +13,9 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
 
     override fun allResult(type: Int, pageIndex: Int, size: Int, query: String) {
 
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).allResult(type,query,pageIndex, size)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).allResult(type,query,pageIndex, size)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshAllResult(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.allResultCallBack(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
@@ -23,9 +23,9 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
     }
 
     override fun queryResult(type: Int, pageIndex: Int, size: Int, query: String) {
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).queryResult(type,query,pageIndex, size)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).queryResult(type,query,pageIndex, size)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshQueryResult(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.queryResultCallback(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
@@ -33,9 +33,9 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
     }
 
     override fun speakerResult(speakerType: Int, speakerId: String, pageIndex: Int, pageSize: Int) {
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).SpeakerTypeListResult(speakerType, speakerId, pageIndex, pageSize)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).SpeakerTypeListResult(speakerType, speakerId, pageIndex, pageSize)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshSpeakerType(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.speakerResultCallback(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
@@ -43,9 +43,9 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
     }
 
     override fun tagsResult(id: String, type: Int, pageIndex: Int, pageSize: Int) {
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).tagsTypeList2(id, type, pageIndex, pageSize)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).tagsTypeList(id, type, pageIndex, pageSize)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshTagsType(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.tagsResultCallback(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
@@ -53,18 +53,18 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
     }
 
     override fun iLookResult(pageIndex: Int, pageSize: Int) {
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).iLookedList2( pageIndex, pageSize)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).iLookedList( pageIndex, pageSize)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshLookType(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.ILookResultCallback(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
                 }))
     }
     override fun iLikeResult(pageIndex: Int, pageSize: Int, type: Int) {
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).iLikedList(pageIndex, pageSize, type)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).iLikedList(pageIndex, pageSize, type)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshLikeType(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.iLikeResultCallback(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
@@ -73,9 +73,9 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
     }
 
     override fun focusThis(id: String,type: Int, isAttention: Boolean) {
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).focusThis(id,type,isAttention)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).focusThis(id,type,isAttention)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshFocusThis(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.FocusThisCallback(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
@@ -83,9 +83,9 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
     }
 
     override fun likeThis(id: String,type: Int, isFavorite: Boolean) {
-        mCompositeDisposable.add((mViewModel as BaseResultFragmentModel).likeThis(id,type,isFavorite)
+        compositeDisposable.add((viewModel as BaseResultFragmentModel).likeThis(id,type,isFavorite)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshLikeThis(it)
+                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.likeThisCallback(it)
 
                 }, {
                     (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)

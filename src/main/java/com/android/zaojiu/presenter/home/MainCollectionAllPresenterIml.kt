@@ -5,7 +5,7 @@ import com.android.zaojiu.model.contract.MainCollectionAllContract
 import com.android.zaojiu.model.entity.http.MainCollectionEntity
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.model.home.MainCollectionAllActivityModel
-import com.utils.library.utils.AppConfigUtils
+import com.utils.library.rx.SchedulersHelper
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -13,7 +13,7 @@ class MainCollectionAllPresenterIml (mView: MainCollectionAllContract.MainCollec
         AbstractBasePresenter<MainCollectionAllContract.MainCollectionAllView, MainCollectionAllActivityModel>(mView), MainCollectionAllContract.MainCollectionAllPresenter {
     override fun collectionListData(termTaxonomiesId: String, marker: String) {
 
-        mCompositeDisposable.add(ApiClient.getApiService().MainCollectionsCollections(termTaxonomiesId,marker).map {
+        compositeDisposable.add(ApiClient.getApiService().MainCollectionsCollections(termTaxonomiesId,marker).map {
             val response = JSONObject(it.toString())
             val result = response.optInt("code", -1)
             val mList = ArrayList<MainCollectionEntity>()
@@ -33,7 +33,7 @@ class MainCollectionAllPresenterIml (mView: MainCollectionAllContract.MainCollec
                 }
             }
             mList
-        }.compose(AppConfigUtils.applySchedulers())
+        }.compose(SchedulersHelper.io_main())
                 .subscribe({
                     (mView as MainCollectionAllContract.MainCollectionAllView?)?.collectionListDataCallback(it)
                 }, {

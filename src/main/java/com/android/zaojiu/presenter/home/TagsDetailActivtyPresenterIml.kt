@@ -26,7 +26,7 @@ class TagsDetailActivtyPresenterIml(mView: TagsDetailActivtyContract.TagsDetailA
     }
 
     override fun tagsTypeNumbers(id: String) {
-        compositeDisposable.add(viewModel.tagsTypeNumbers2(id)
+        compositeDisposable.add(viewModel.tagsTypeNumbers(id)
                 .subscribe({
                     mView?.tagsTypeNumbersCallback(it)
                 }, {

@@ -4,7 +4,7 @@ import com.android.zaojiu.basic.AbstractBasePresenter
 import com.android.zaojiu.model.contract.TimeLineContract
 import com.android.zaojiu.model.main.TimeLineModel
 
-class TimeLinePresenterIml(mView: TimeLineContract.TimeLineView) : AbstractBasePresenter<TimeLineContract.TimeLineView, TimeLineModel>(mView = mView), TimeLineContract.TimeLinePresenter {
+class TimeLinePresenterIml(mView: TimeLineContract.TimeLineView) : AbstractBasePresenter<TimeLineContract.TimeLineView, TimeLineModel>(mView), TimeLineContract.TimeLinePresenter {
     override fun initModel(): TimeLineModel = TimeLineModel()
 
     override fun timeLines(pageSize: Int, pageIndex: Int) {

@@ -4,7 +4,7 @@ import com.android.zaojiu.basic.AbstractBasePresenter
 import com.android.zaojiu.model.contract.CommentActivityContract
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.model.speak.CommentActivityModel
-import com.utils.library.rx.RxScheduler
+import com.utils.library.rx.SchedulersHelper
 import org.json.JSONObject
 
 class CommentActivityPresenter(mView: CommentActivityContract.CommentActivityView) : AbstractBasePresenter<CommentActivityContract.CommentActivityView, CommentActivityModel>(mView), CommentActivityContract.CommentActivityPresenter {
@@ -14,7 +14,7 @@ class CommentActivityPresenter(mView: CommentActivityContract.CommentActivityVie
 
     override fun commentRease(content: String, id: String) {
         compositeDisposable.add(ApiClient.getApiService().commentRelease(id, ApiClient.getRequestBody(JSONObject().put("content", content).toString()))
-                .compose(RxScheduler.ioMainThread2())
+                .compose(SchedulersHelper.io_main())
                 .subscribe({
                     getView()?.onCommentResult(it)
                 }, {

@@ -5,7 +5,7 @@ import com.android.zaojiu.model.contract.SpeakDetailActivityContract
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.model.modeliml.speak.SpeakDetailActivityModel
 import com.android.zaojiu.utils.webview.MybridgeWebview
-import com.utils.library.rx.RxUtils
+import com.utils.library.rx.SchedulersHelper
 
 class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDetailActivityView) : AbstractBasePresenter<SpeakDetailActivityContract.SpeakDetailActivityView, SpeakDetailActivityModel>(mView), SpeakDetailActivityContract.SpeakDetailActivityPresenter {
 
@@ -18,7 +18,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
         getCompositeDisposable().add(
                 if (favoritedOrNotFavorited) {
                     ApiClient.getApiService().iFavorited(id)
-                            .compose(RxUtils.defaultTransformer())
+                            .compose(SchedulersHelper.io_main())
                             .subscribe(
                                     { _ -> getView()?.onFavoriteResult(favoritedOrNotFavorited) },
                                     { throwable -> getView()?.onError(throwable) }
@@ -27,7 +27,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
                 } else {
 
                     ApiClient.getApiService().iNotFavorited(id)
-                            .compose(RxUtils.defaultTransformer())
+                            .compose(SchedulersHelper.io_main())
                             .subscribe(
                                     { _ ->
                                         getView()?.onFavoriteResult(favoritedOrNotFavorited)
@@ -46,7 +46,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
         getCompositeDisposable().add(
                 if (likeOrNotLike) {
                     ApiClient.getApiService().iLike(id)
-                            .compose(RxUtils.defaultTransformer())
+                            .compose(SchedulersHelper.io_main())
                             .subscribe(
                                     { _ ->
                                         getView()?.onLikeResult(likeOrNotLike)
@@ -57,7 +57,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
                 } else {
 
                     ApiClient.getApiService().iNotLike(id)
-                            .compose(RxUtils.defaultTransformer())
+                            .compose(SchedulersHelper.io_main())
                             .subscribe(
                                     { _ ->
                                         getView()?.onLikeResult(likeOrNotLike)
@@ -73,7 +73,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
 
         getCompositeDisposable().add(
                 ApiClient.getApiService().getSpeakDetailData(id)
-                        .compose(RxUtils.defaultTransformer())
+                        .compose(SchedulersHelper.io_main())
                         .map(SpeakDetailParser)
                         .subscribe(
                                 { entity -> getView()?.showSpeakDetail(entity) },

@@ -12,7 +12,7 @@ class SpeakFragmentPresenterIml(mView: SpeakFragmentContract.SpeakFragmentView) 
 
     override fun getSpeakListData(size: Int, marker: String) {
         getCompositeDisposable().add(
-                getModel().getSpeakListData(size, marker)
+                viewModel.getSpeakListData(size, marker)
                         .subscribe(
                                 { speakEntities ->
                                     getView()?.showSpeakList(speakEntities)

@@ -35,7 +35,7 @@ class VideoDetailActivityPresenterIml(mView: VideoDetailActivityView) : Abstract
     }
 
     override fun getCommentList(id: String, pageIndex: Int, pageSize: Int) {
-        compositeDisposable.addAll(viewModel.videoCommentList2(id, pageIndex, pageSize).subscribe(Consumer {
+        compositeDisposable.addAll(viewModel.videoCommentList(id, pageIndex, pageSize).subscribe(Consumer {
             getView()?.commentListLoaded(it)
         }, Consumer {
             getView()?.refreshError(it)
@@ -71,7 +71,7 @@ class VideoDetailActivityPresenterIml(mView: VideoDetailActivityView) : Abstract
     }
 
     override fun getCommentDetail(id: String, commendId: String) {
-        compositeDisposable.addAll(viewModel.commentDetail2(id, commendId).subscribe(Consumer {
+        compositeDisposable.addAll(viewModel.commentDetail(id, commendId).subscribe(Consumer {
             getView()?.commentDetailLoaded(it)
         }, IgnoreErrorConsumer))
     }

@@ -12,21 +12,21 @@ class SpeakerCenterPresenterIml(mView: SpeakerCenterContract.SpeakerCenterView) 
     override fun focusThis(id: String, type: Int, isAttention: Boolean) {
         compositeDisposable.add(
             viewModel.focusThis(id, type, isAttention)
-                .subscribe({ mView?.focusThisCallback(it) }, { mView?.onFailure(it) })
+                .subscribe({ mView?.focusThisCallback(it) }, { mView?.refreshError(it) })
         )
     }
 
     override fun speakerTypeResources(id: String) {
         compositeDisposable.add(
             viewModel.speakerTypeResources(id)
-                .subscribe({ mView?.speakerTypeResourcesCallback(it) }, { mView?.onFailure(it) })
+                .subscribe({ mView?.speakerTypeResourcesCallback(it) }, { mView?.refreshError(it) })
         )
     }
 
     override fun speakerMessage(id: String) {
         compositeDisposable.add(
             viewModel.speakerMessage(id)
-                .subscribe({ mView?.speakerMessageCallback(it) }, { mView?.onFailure(it) })
+                .subscribe({ mView?.speakerMessageCallback(it) }, { mView?.refreshError(it) })
         )
     }
 }

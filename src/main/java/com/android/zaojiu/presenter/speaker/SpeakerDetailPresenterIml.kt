@@ -8,7 +8,7 @@ import com.android.zaojiu.model.entity.http.SpeakerDetailEntity
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.model.modeliml.speaker.SpeakerDetailActivityModel
 import com.google.gson.JsonObject
-import com.utils.library.rx.RxUtils
+import com.utils.library.rx.SchedulersHelper
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
@@ -27,7 +27,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
             if (favoritedOrNotFavorited) {
                 ApiClient.getApiService()
                     .iFavorited(speakerId)
-                    .compose(RxUtils.transformer())
+                    .compose(SchedulersHelper.io_main())
                     .subscribe(
                         Consumer { onFavoriteSucceeded(it) },
                         Consumer { onFavoriteFailed(it) }
@@ -35,7 +35,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
             } else {
                 ApiClient.getApiService()
                     .iNotFavorited(speakerId)
-                    .compose(RxUtils.transformer())
+                    .compose(SchedulersHelper.io_main())
                     .subscribe(
                         Consumer { onNotFavoriteSucceeded(it) },
                         Consumer { onFavoriteFailed(it) }
@@ -59,7 +59,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
     override fun getSpeakerDetailData(speakerId: String) {
         val d1 = ApiClient.getApiService()
             .getSpeakerInfo(speakerId)
-            .compose(RxUtils.transformer())
+            .compose(SchedulersHelper.io_main())
             .subscribe(
                 Consumer { speakerDetailResult(it) },
                 Consumer { view?.showError(it) }
@@ -83,7 +83,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
                     return@BiFunction items
                 }
             )
-            .compose(RxUtils.transformer())
+            .compose(SchedulersHelper.io_main())
             .subscribe(
                 Consumer { view?.showSpeakList(it) },
                 // errors of the list requests are ignored
@@ -141,7 +141,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
         return items
     }
 
-    override fun createModel(): SpeakerDetailActivityModel {
+    override fun initModel(): SpeakerDetailActivityModel {
         return SpeakerDetailActivityModel()
     }
 

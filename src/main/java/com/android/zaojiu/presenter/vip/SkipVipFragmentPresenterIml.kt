@@ -6,7 +6,7 @@ import com.android.zaojiu.model.modeliml.main.SkipVipFragmentModel
 
 class SkipVipFragmentPresenterIml(mView: SkipVipFragmentContract.SkipVipFragmentView) : AbstractBasePresenter<SkipVipFragmentContract.SkipVipFragmentView, SkipVipFragmentModel>(mView), SkipVipFragmentContract.SkipVipFragmentPresenter{
 
-    override fun createModel(): SkipVipFragmentModel {
+    override fun initModel(): SkipVipFragmentModel {
         return SkipVipFragmentModel()
     }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseActivity
 import com.android.zaojiu.databinding.ActivityMainBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.MainActivityContract
 import com.android.zaojiu.model.entity.http.CheckUpdateEntity
 import com.android.zaojiu.player.AudioPlayer
@@ -29,8 +30,9 @@ import com.android.zaojiu.ui.fragment.course.CourseFragment
 import com.android.zaojiu.ui.fragment.main.AccountFragment
 import com.android.zaojiu.ui.fragment.main.IndexFragment
 import com.android.zaojiu.ui.fragment.main.SceneLiveFragment
-import com.android.zaojiu.utils.listener.MainViewPagerChangeListener
+import com.android.zaojiu.utils.tabs.MainViewPagerChangeListener
 import com.utils.library.common.manager.AppManager
+import com.utils.library.rxpermission.RxPermissions
 import com.utils.library.util.StringUtils
 
 class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContract.MainActivityPresenter>(), MainActivityContract.MainActivityView, MainViewPagerChangeListener.PageSelectCallback {
@@ -53,18 +55,18 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     }
 
     protected override fun onCreated(savedInstanceState: Bundle?) {
-        running = true
+        CURRENT_IS_FOREGROUND = true
 
         // 初始化底部导航
         val mainPagerAdapter = MainPagerAdapter(supportFragmentManager, getListFragment())
-        val mViewPager = binding.mainviewpager
+        val mViewPager = binding.mainViewPager
         mViewPager.adapter = mainPagerAdapter
         mViewPager.setOnPageChangeListener(MainViewPagerChangeListener(mViewPager, this@MainActivity, getDefaultBottomdrawable(), getDefaultGrayBottomdrawable(), getSelectBottomdrawable(), getChangeBottomTextViews(), getChangeBottomViewgroup(), this))
         mViewPager.setOffscreenPageLimit(listFragment.size)
 
         val pre: MainActivityContract.MainActivityPresenter = presenter
         pre.splashImg(this, getSharedPreferences("splashImgFileName", Context.MODE_PRIVATE))
-        pre.setPermissions(rxPermissions)
+        pre.setPermissions(RxPermissions(this))
         pre.checkUpateApp()
         val filter = IntentFilter()
         filter.addAction("com.android.zaojiu.actions.USER_CHANGE")
@@ -93,12 +95,12 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     }
 
     private fun getChangeBottomViewgroup(): Array<ViewGroup> {
-        val view = binding.include
-        return arrayOf(view.tabbar1, view.tabbar2, view.tabbar3, view.tabbar4)
+        val view = binding.includeTabbar
+        return arrayOf(view.tabbar1Layout, view.tabbar2Layout, view.tabbar3Layout, view.tabbar4Layout)
     }
 
     private fun getChangeBottomTextViews(): Array<TextView> {
-        val view = binding.include
+        val view = binding.includeTabbar
         return arrayOf(view.tabbar1Text, view.tabbar2Text, view.tabbar3Text, view.tabbar4Text)
     }
 
@@ -107,8 +109,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     }
 
     protected override fun setStatuBarTheme() {
-        setStatusBarDarkFont(true)
-        setStatusBarColor()
+        super.setStatuBarTheme()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -117,7 +118,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
                 if ((System.currentTimeMillis() - lastTime) < 1000) {
                     return super.onKeyDown(keyCode, event)
                 } else {
-                    uiHelper.showToast("再次按下将退出")
+                    sessionManager.showToast("再次按下将退出")
                     lastTime = System.currentTimeMillis()
                 }
                 return true
@@ -126,7 +127,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
         return super.onKeyDown(keyCode, event)
     }
 
-    private fun showInstallNewAppInfoDialog(updateStr: String?, downloadUrl: String?, forceUpdate: Boolean) {
+    private fun showInstallNewAppInfoDialog(updateStr: String?, downloadUrl: String, forceUpdate: Boolean) {
         runOnUiThread {
             val builder = AlertDialog.Builder(this@MainActivity)
             builder.setTitle("更新")
@@ -143,7 +144,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
                     finish()
                 }
             } else {
-                builder.setNegativeButton(R.string.text_cancel, uiHelper.dismissListener())
+                builder.setNegativeButton(R.string.text_cancel, SessionManager.dismissListener())
             }
             builder.setCancelable(false)
             builder.show()
@@ -151,7 +152,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     }
 
     companion object {
-        var running = false
+        var CURRENT_IS_FOREGROUND = false
     }
 
     override fun onClick(view: View) {
@@ -163,17 +164,17 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
         }
     }
 
-    override fun onPageSelected(position: Int) {
+    override fun onTabSelected(position: Int) {
         if (position == 0) {
             listFragment[0].onResume()
-            val d = binding.include
+            val d = binding.includeTabbar
             d.root.setBackgroundColor(resources.getColor(R.color.tab_bgcolor))
-            binding.include.tabLine.setBackgroundColor(resources.getColor(R.color.tab_bgcolor))
+            binding.includeTabbar.tabLine.setBackgroundColor(resources.getColor(R.color.tab_bgcolor))
         } else {
             listFragment[0].onPause()
-            val d = binding.include
+            val d = binding.includeTabbar
             d.root.setBackgroundColor(Color.WHITE)
-            binding.include.tabLine.setBackgroundColor(resources.getColor(R.color.tab_line_color))
+            binding.includeTabbar.tabLine.setBackgroundColor(resources.getColor(R.color.tab_line_color))
         }
     }
 
@@ -187,7 +188,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     override fun onDestroy() {
         getSharedPreferences("AUDIO_MUSIC_CURRENT_FILE", Context.MODE_PRIVATE).edit().clear().commit()
         AppManager.getInstance().clear()
-        running = false
+        CURRENT_IS_FOREGROUND = false
         super.onDestroy()
     }
 

@@ -44,8 +44,7 @@ class SplashActivity : AbstractBaseActivity<SplashActBinding, SplashActivityCont
     }
 
     override fun setStatuBarTheme() {
-         setupStatusBar()
-        setupViews()
+         initStatusBar()
     }
 
 
@@ -56,12 +55,12 @@ class SplashActivity : AbstractBaseActivity<SplashActBinding, SplashActivityCont
         if (file.exists()) {
             saveFile = File(file, fileName)
             if (saveFile!!.exists()){
-            ImageLoaderDisplay.loadImage(binding.splashImg,null,saveFile)
+            ImageLoaderDisplay.loadImage(binding.splashImage,null,saveFile)
             }else{
-                binding.splashImg.setImageResource(R.drawable.splash_icon)
+                binding.splashImage.setImageResource(R.drawable.splash_icon)
             }
         } else {
-            binding.splashImg.setImageResource(R.drawable.splash_icon)
+            binding.splashImage.setImageResource(R.drawable.splash_icon)
         }
 
     }

@@ -23,17 +23,17 @@ class AllResultAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
 
     override fun onItemBinding(binding: ItemRecommendBinding, item: AllResultEntity.ResultsBean.AllResult.ShortVideo, position: Int) {
         binding.apply {
-            itemFindNameTxt.text = item.speakerName
-            itemFindTitleTxt.text = item.title
+            mItemFindNameTxt.text = item.speakerName
+            mItemFindTitleTxt.text = item.title
 
-            itemFindImg.layoutParams.height = displayWidth
+            mItemFindImg.layoutParams.height = displayWidth
             ImageLoaderDisplay.getGlideOnLine(root.context, item.image)
-                .i()
-                .a(R.drawable.cover_bg)
-                .into(itemFindImg)
+                .centerCrop()
+                .placeholder(R.drawable.cover_bg)
+                .into(mItemFindImg)
 
             ImageLoaderDisplay.getGlideOnLine(root.context, item.speakerImage)
-                .a(R.drawable.placeholder_avatar)
+                .placeholder(R.drawable.placeholder_avatar)
                 .into(mItemFindAccountImg)
 
             root.setOnClickListener {

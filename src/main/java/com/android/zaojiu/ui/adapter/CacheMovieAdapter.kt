@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.core.view.postDelayed
 import com.android.zaojiu.R
@@ -14,17 +15,18 @@ import com.android.zaojiu.model.entity.bean.CustomMission
 import com.android.zaojiu.model.entity.dbfile.User
 import com.android.zaojiu.ui.activity.generic.SimpleVideoPlayActivity
 import com.android.zaojiu.ui.activity.speak.LookPdfActivity
-import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.AppUtils
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
 import com.utils.library.img.ImageLoaderDisplay
 import com.utils.library.util.StringUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
-import zlc.season.rxdownload3.b_2
+import zlc.season.rxdownload3.RxDownload
 import zlc.season.rxdownload3.core.Mission
 import zlc.season.rxdownload3.core.Status
-import zlc.season.rxdownload3.core.g
-import zlc.season.rxdownload3.core.v
+import zlc.season.rxdownload3.core.Failed
+import zlc.season.rxdownload3.core.Suspend
 
 class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
     SingleTypeListAdapter<Mission, ItemCacheMovieBinding>(ddRecyclerViewLayout) {
@@ -47,7 +49,7 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
             ImageLoaderDisplay.loadImage(
                 binding.itemCacheMovieImg,
                 mission.img,
-                placeholderId = R.drawable.placeholder_image_color_gray2
+                placeholder = R.drawable.placeholder_image_color_gray2
             )
         } else {
             binding.itemCacheMovieImg.setImageResource(R.drawable.pdf_icon)
@@ -55,7 +57,7 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
         binding.itemCacheMovieTitleTxt.text = mission.saveName.replace(format_mp4_str, "")
         binding.itemCacheMovieTitleTxt.text =
             binding.itemCacheMovieTitleTxt.text.toString().replace(format_pdf_str, "")
-        val timerArray = ActivityResultUtils.helper.splitDuration(mission.duration)
+        val timerArray = AppUtils.splitDuration(mission.duration)
         binding.itemCacheMovieLayoutTimeTxt.text = timerArray[2] + "'" + timerArray[3] + "''"
         binding.itemCacheMovieLayoutTimeTxt.isVisible = !mission.saveName.contains(format_pdf_str)
         binding.itemCacheMovieStatusTxt.apply {
@@ -67,33 +69,33 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.play_icon, 0, 0, 0)
             }
         }
-        disposable.a(
-            b_2
-                .a(mission.url)
-                .a(io.reactivex.a.b.a.a())
-                .b({
-                    if (it.f() >= it.g()) {
+        disposable.add(
+            RxDownload
+                .create(mission.url)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    if (it.downloadSize >= it.totalSize) {
                         binding.itemCacheMovieTitleSubtitle.setTextColor(
-                            androidx.core.content.b.g.b(
+                            ResourcesCompat.getColor(
                                 binding.root.resources,
                                 R.color.app_text_color,
                                 null
                             )
                         )
-                        binding.itemCacheMovieTitleSubtitle.text = "已缓存 · " + it.b()
+                        binding.itemCacheMovieTitleSubtitle.text = "已缓存 · " + it.formatTotalSize()
                         binding.itemCacheMovieStatusTxt.isVisible = false
                     } else {
                         binding.itemCacheMovieTitleSubtitle.setTextColor(
-                            androidx.core.content.b.g.b(
+                            ResourcesCompat.getColor(
                                 binding.root.resources,
                                 R.color.app_color,
                                 null
                             )
                         )
-                        binding.itemCacheMovieTitleSubtitle.text = it.c() + "/" + it.b()
+                        binding.itemCacheMovieTitleSubtitle.text = it.formatDownloadSize() + "/" + it.formatTotalSize()
                         binding.itemCacheMovieStatusTxt.isVisible = true
                     }
-                    val isStopState = it is v
+                    val isStopState = it is Suspend
                     binding.itemCacheMovieStatusTxt.setCompoundDrawablesWithIntrinsicBounds(
                         if (isStopState) R.drawable.play_icon else R.drawable.pause_icon,
                         0,
@@ -105,27 +107,27 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
         binding.root.setOnLongClickListener {
             it.post {
                 AlertDialog.Builder(it.context)
-                    .b("是否删除文件")
-                    .a(false)
-                    .a(R.string.text_yes) { _, _ ->
-                        disposable.a(b_2.b(mission, true).e {
+                    .setTitle("是否删除文件")
+                    .setCancelable(false)
+                    .setPositiveButton(R.string.text_yes) { _, _ ->
+                        disposable.add(RxDownload.delete(mission, true).subscribe {
                             // Reload the remaining missions of the current file type
-                            b_2.a()
-                                .j { responses ->
+                            RxDownload.getAllMission()
+                                .map { responses ->
                                     responses.filter {
                                         if (isPDf) it.saveName.contains(format_pdf_str)
                                         else it.saveName.contains(format_mp4_str)
                                     }
                                 }
-                                .b(500, TimeUnit.MILLISECONDS)
-                                .a(io.reactivex.a.b.a.a())
-                                .e {
+                                .delay(500, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe {
                                     setNewDatas(it.toMutableList())
                                 }
                         })
                     }
-                    .b(R.string.text_cancel, SessionManager.instance.cancelClickListener())
-                    .c()
+                    .setNegativeButton(R.string.text_cancel, SessionManager.dismissListener())
+                    .show()
                     .setCanceledOnTouchOutside(false)
             }
         }
@@ -154,16 +156,16 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
                 }
             } else {
                 var missionStatus: Status? = null
-                disposable.a(b_2.a(mission).k { missionStatus = it })
+                disposable.add(RxDownload.create(mission).subscribe { missionStatus = it })
                 // Give the status stream time to emit before toggling the download
                 binding.itemCacheMovieTitleSubtitle.postDelayed(500) {
-                    val isStopState = missionStatus is v || missionStatus is g
+                    val isStopState = missionStatus is Suspend || missionStatus is Failed
                     if (isStopState) {
                         binding.itemCacheMovieStatusTxt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.pause_icon, 0, 0, 0)
-                        disposable.a(b_2.c(mission).p())
+                        disposable.add(RxDownload.start(mission).subscribe())
                     } else {
                         binding.itemCacheMovieStatusTxt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.play_icon, 0, 0, 0)
-                        disposable.a(b_2.d(mission).p())
+                        disposable.add(RxDownload.stop(mission).subscribe())
                     }
                 }
             }
@@ -179,6 +181,6 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
     }
 
     fun clearDisPosable() {
-        disposable.a()
+        disposable.clear()
     }
 }

@@ -6,7 +6,7 @@ import com.android.zaojiu.R
 import com.android.zaojiu.basic.SingleTypeListAdapter
 import com.android.zaojiu.databinding.ItemCourseDetailTab2Binding
 import com.android.zaojiu.model.entity.http.ItemCourseAudioEntity
-import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.AppUtils
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
@@ -34,7 +34,7 @@ class CourseDetailTab2Adapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
         position: Int
     ) {
         binding.itemCourseDetailTab2TitleTxt.text = if (position + 1 < 10) "0${position + 1}${item.subject}" else "${position + 1}${item.subject}"
-        val arr = ActivityResultUtils.activityResultHelper.millions2Time(item.duration)
+        val arr = AppUtils.splitDuration(item.duration)
         val playTime = arr[2] + "'" + arr[3] + "''"
         binding.itemCourseDetailTab2PlayTimeTxt.text = playTime
 

@@ -25,21 +25,21 @@ class DownloadPdfAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleType
                 intent.putExtra("lookPdfActivityGetdowloadName", item.saveName)
                 binding.root.context.startActivity(intent)
             } else {
-                RxDownload.c(item).p()
+                RxDownload.start(item).subscribe()
             }
         }
         // Follow the mission's status on the main thread and mirror it in the item views
-        disposable = RxDownload.a(item)
-                .a(AndroidSchedulers.mainThread())
-                .k {
+        disposable = RxDownload.create(item)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     setProgress(binding, it)
                 }
     }
 
     private fun setProgress(binding: ItemDownloadPdfBinding, status: Status) {
-        binding.downloadPdfProgress.max = status.g().toInt()
-        binding.downloadPdfProgress.progress = status.f().toInt()
-        if (status.g() > 0 && status.f() >= status.g()) {
+        binding.downloadPdfProgress.max = status.totalSize.toInt()
+        binding.downloadPdfProgress.progress = status.downloadSize.toInt()
+        if (status.totalSize > 0 && status.downloadSize >= status.totalSize) {
             binding.downloadPdfProgressStatusTxt.text = "点击查看"
         } else if (status is Downloading) {
             binding.downloadPdfProgressStatusTxt.text = "下载中"

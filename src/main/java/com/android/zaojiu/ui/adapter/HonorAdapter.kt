@@ -5,7 +5,7 @@ import com.android.zaojiu.R
 import com.android.zaojiu.basic.SingleTypeListAdapter
 import com.android.zaojiu.databinding.ItemHonorBinding
 import com.android.zaojiu.model.entity.http.LoginRegistEntity
-import com.android.zaojiu.utils.StatisticsUtils
+import com.android.zaojiu.utils.MobclickAgentUtils
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
 import com.utils.library.img.GlideApp
 import java.text.SimpleDateFormat
@@ -24,30 +24,30 @@ class HonorAdapter(zRecyclerViewLayout: ZRecyclerviewLayout)
         GlideApp.with(context).load(item.cover).placeholder(R.drawable.placeholder_avatar).error(R.drawable.placeholder_avatar).into(binding.mIvCover)
 
         if (item.question.isNullOrEmpty())
-            binding.tvHonorTag.visibility = View.GONE
+            binding.mTvHonorTag.visibility = View.GONE
         else {
-            binding.tvHonorTag.visibility = View.VISIBLE
-            binding.tvHonorTag.text = "#${item.question}#"
+            binding.mTvHonorTag.visibility = View.VISIBLE
+            binding.mTvHonorTag.text = "#${item.question}#"
         }
 
         // 评论内容
-        binding.tvHonorContent.text = item.comment
+        binding.mTvHonorContent.text = item.comment
 
         // 专属视频title
-        binding.tvTitle.text = item.video_title
+        binding.mTvTitle.text = item.video_title
 
         // 演讲者名字
-        binding.tvAuthorName.text = item.speaker_name
+        binding.mTvAuthorName.text = item.speaker_name
 
         // 标题所在父布局点击的时候
-        (binding.tvTitle.parent as View).setOnClickListener {
-            StatisticsUtils.onEvent(context, "honor_click", "点击勋章pv")
+        (binding.mTvTitle.parent as View).setOnClickListener {
+            MobclickAgentUtils.onEvent(context, "honor_click", "点击勋章pv")
             itemClickListener.onCommentClick(it, position)
         }
 
         // 当整个item点击的时候事件
         binding.root.setOnClickListener {
-            StatisticsUtils.onEvent(context, "honor_click", "点击勋章pv")
+            MobclickAgentUtils.onEvent(context, "honor_click", "点击勋章pv")
             itemClickListener.onVideoClick(it, position)
         }
 

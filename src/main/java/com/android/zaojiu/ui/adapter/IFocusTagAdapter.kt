@@ -20,16 +20,16 @@ class IFocusTagAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeLis
     @SuppressLint("SetTextI18n")
     override fun onItemBinding(binding: ItemIfocusTagBinding, item: BaseResultItemEntity, position: Int) {
 
-        binding.btnFocus.setOnClickListener { itemButtonClickListener.clickFocusAttentionListener(it, position) }
-        ImageLoaderDisplay.loadImage(binding.itemTagImg, item.image)
-        binding.itemTagFansTxt.text = "${item.notesNum} 粉丝"
-        binding.itemTagTagTxt.text = "# ${item.tagName}"
-        binding.btnFocus.background = ResourcesCompat.getDrawable(binding.root.resources, if (item.isAttention() == 1) R.drawable.corners_shape_gray_focus_bg else R.drawable.ripple_button_red_focus_round_5dp_background, null)
-        binding.btnFocus.setTextColor(if (item.isAttention() == 1) ResourcesCompat.getColor(binding.root.resources, R.color.app_text_color, null) else
+        binding.mBtnFocus.setOnClickListener { itemButtonClickListener.clickFocusAttentionListener(it, position) }
+        ImageLoaderDisplay.loadImage(binding.mItemTagImg, item.image)
+        binding.mItemTagFansTxt.text = "${item.notesNum} 粉丝"
+        binding.mItemTagTagTxt.text = "# ${item.tagName}"
+        binding.mBtnFocus.background = ResourcesCompat.getDrawable(binding.root.resources, if (item.isAttention == 1) R.drawable.corners_shape_gray_focus_bg else R.drawable.ripple_button_red_focus_round_5dp_background, null)
+        binding.mBtnFocus.setTextColor(if (item.isAttention == 1) ResourcesCompat.getColor(binding.root.resources, R.color.app_text_color, null) else
             ResourcesCompat.getColor(binding.root.resources, R.color.app_red_color, null))
         }
 
-    fun setItemButtonClicktener(itemButtonClickListener : ItemButtonClickListener){
+    fun setItemButtonClickListener(itemButtonClickListener : ItemButtonClickListener){
         this.itemButtonClickListener = itemButtonClickListener
     }
 

@@ -1,6 +1,6 @@
 package com.android.zaojiu.ui.adapter
 
-import android.support.v4.content.res.b
+import androidx.core.content.res.ResourcesCompat
 import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.databinding.ItemCacheMovieBinding
@@ -14,13 +14,13 @@ internal class ItemStatusConsumer(private val binding: ItemCacheMovieBinding) : 
     }
 
     fun updateStatus(t: Status) {
-        if (t.f() >= t.g()) {
-            binding.itemCacheMovieTitleSubtitle.setTextColor(b.b(binding.root.resources, R.color.app_text_color, null))
-            binding.itemCacheMovieTitleSubtitle.text = "已缓存 · ${t.b()}"
+        if (t.downloadSize >= t.totalSize) {
+            binding.itemCacheMovieTitleSubtitle.setTextColor(ResourcesCompat.getColor(binding.root.resources, R.color.app_text_color, null))
+            binding.itemCacheMovieTitleSubtitle.text = "已缓存 · ${t.formatTotalSize()}"
             binding.itemCacheMovieStatusTxt.visibility = View.GONE
         } else {
-            binding.itemCacheMovieTitleSubtitle.setTextColor(b.b(binding.root.resources, R.color.app_color, null))
-            binding.itemCacheMovieTitleSubtitle.text = "${t.c()}/${t.b()}"
+            binding.itemCacheMovieTitleSubtitle.setTextColor(ResourcesCompat.getColor(binding.root.resources, R.color.app_color, null))
+            binding.itemCacheMovieTitleSubtitle.text = "${t.formatDownloadSize()}/${t.formatTotalSize()}"
             binding.itemCacheMovieStatusTxt.visibility = View.VISIBLE
         }
         val statusSuspend = t is Suspend

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.SingleTypeListAdapter
-import com.android.zaojiu.databinding.ItemCourseNewBinding
+import com.android.zaojiu.databinding.CourseNewItemBinding
 import com.android.zaojiu.model.entity.http.BaseResultItemEntity
 import com.android.zaojiu.utils.ImageUtil
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
@@ -15,7 +15,7 @@ import com.utils.library.img.GlideApp
 import com.utils.library.img.ImageLoaderDisplay
 
 class NewCourseFragmentAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
-    SingleTypeListAdapter<BaseResultItemEntity, ItemCourseNewBinding>(ddRecyclerViewLayout) {
+    SingleTypeListAdapter<BaseResultItemEntity, CourseNewItemBinding>(ddRecyclerViewLayout) {
 
     private var resType = 1
 
@@ -25,14 +25,14 @@ class NewCourseFragmentAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
 
     @SuppressLint("SetTextI18n")
     override fun onItemBinding(
-        binding: ItemCourseNewBinding,
+        binding: CourseNewItemBinding,
         item: BaseResultItemEntity,
         position: Int
     ) {
         ImageLoaderDisplay.loadImage(
-            binding.itemCourseImg,
+            binding.courseImage,
             item.image,
-            placeResId = R.drawable.placeholder_image_color_gray2
+            placeholder = R.drawable.placeholder_image_color_gray2
         )
         GlideApp.with(context)
             .asBitmap()
@@ -40,7 +40,7 @@ class NewCourseFragmentAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // corner radius is 1/19 of the bitmap width
-                    binding.itemCourseImg.setImageBitmap(
+                    binding.courseImage.setImageBitmap(
                         ImageUtil.roundHalfCorners(
                             resource,
                             (resource.width / 19f).toInt(),
@@ -49,25 +49,25 @@ class NewCourseFragmentAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
                     )
                 }
             })
-        binding.itemCourseTitleTxt.text = item.subject
-        binding.itemCourseContentTxt.text =
+        binding.titleText.text = item.subject
+        binding.contentText.text =
             "${item.totalVol}课" +
                     " / " +
                     "${item.totlePrice / 100f}元" +
                     " / " +
                     "${if (item.memberPrice == 0f) "会员免费" else "会员价${item.memberPrice / 100}元"}"
-        if (item.speakerImage.isNullOrEmpty()) binding.ivAuthor.visibility = View.GONE
+        if (item.speakerImage.isNullOrEmpty()) binding.authorImage.visibility = View.GONE
         else {
-            binding.ivAuthor.visibility = View.VISIBLE
+            binding.authorImage.visibility = View.VISIBLE
             GlideApp.with(context)
                 .load(item.speakerImage)
                 .placeholder(R.drawable.placeholder_avatar)
-                .into(binding.ivAuthor)
+                .into(binding.authorImage)
         }
-        if (item.speakerName.isNullOrEmpty()) binding.itemCourseSubTitleTxt.visibility = View.GONE
+        if (item.speakerName.isNullOrEmpty()) binding.subTitleText.visibility = View.GONE
         else {
-            binding.itemCourseSubTitleTxt.visibility = View.VISIBLE
-            binding.itemCourseSubTitleTxt.text = item.speakerName
+            binding.subTitleText.visibility = View.VISIBLE
+            binding.subTitleText.text = item.speakerName
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.SingleTypeListAdapter
-import com.android.zaojiu.databinding.ItemFindNewBinding
+import com.android.zaojiu.databinding.FindNewItemBinding
 import com.android.zaojiu.model.entity.http.BaseResultItemEntity
 import com.android.zaojiu.ui.activity.generic.ShortVerticalVideoActivity
 import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
@@ -13,7 +13,7 @@ import com.utils.library.img.ImageLoaderDisplay
 import com.utils.library.util.DisplayUtils
 
 class NewFindListAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout, private var resId: Int) :
-    SingleTypeListAdapter<BaseResultItemEntity, ItemFindNewBinding>(ddRecyclerViewLayout) {
+    SingleTypeListAdapter<BaseResultItemEntity, FindNewItemBinding>(ddRecyclerViewLayout) {
 
     // width of one of two columns: screen width minus 20dp and an 8dp gap, halved
     private val displayWidth: Int by lazy(LazyThreadSafetyMode.NONE) {
@@ -54,17 +54,17 @@ class NewFindListAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout, private var 
     }
 
     override fun onItemBinding(
-        binding: ItemFindNewBinding,
+        binding: FindNewItemBinding,
         item: BaseResultItemEntity,
         position: Int
     ) {
-        binding.itemFindNameTxt.text = item.speakerName
-        binding.itemFindTitleTxt.text = item.title
-        val lp2 = binding.itemFindImg.layoutParams
+        binding.nameText.text = item.speakerName
+        binding.titleText.text = item.title
+        val lp2 = binding.image.layoutParams
         lp2.height = displayWidth
-        ImageLoaderDisplay.getGlideOnLine(binding.root.context, item.image).i()
+        ImageLoaderDisplay.getGlideOnLine(binding.root.context, item.image).centerCrop()
             .placeholder(R.drawable.placeholder_image_color_gray2)
-            .into(binding.itemFindImg)
+            .into(binding.image)
         ImageLoaderDisplay.getGlideOnLine(binding.root.context, item.speakerImage)
             .placeholder(R.drawable.placeholder_avatar)
             .into(binding.avatarImage)

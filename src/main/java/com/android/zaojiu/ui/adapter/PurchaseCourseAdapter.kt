@@ -16,7 +16,7 @@ class PurchaseCourseAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout):
     override fun onItemBinding(binding: ItemPurchaseCourseBinding, item: PurchaseCourseEntity.ResultEntity, position: Int) {
         binding.apply {
             item.course?.let {
-                ImageLoaderDisplay.disPlay(
+                ImageLoaderDisplay.loadImage(
                     itemPurchaseCourseImg,
                     it.coverUrl
                 )

@@ -6,7 +6,7 @@ import com.android.zaojiu.basic.SingleTypeListAdapter
 import com.android.zaojiu.databinding.ItemRecommendBinding
 import com.android.zaojiu.model.entity.http.SearchRecommendEntity
 import com.android.zaojiu.ui.activity.generic.ShortVerticalVideoActivity
-import com.android.zaojiu.utils.StatisticsUtils
+import com.android.zaojiu.utils.MobclickAgentUtils
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
 import com.utils.library.img.ImageLoaderDisplay
 import com.utils.library.util.DisplayUtils
@@ -18,13 +18,13 @@ class SearchRecommendAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : Single
     }
 
     override fun onItemBinding(binding: ItemRecommendBinding, item: SearchRecommendEntity.ResultsBean.AllResult.DiscoverItem, position: Int) {
-        binding.itemFindNameTxt.text = item.speakerName
-        binding.itemFindTitleTxt.text = item.title
-        binding.itemFindImg.layoutParams.height = displayWidth
-        ImageLoaderDisplay.getGlideOnLine(binding.root.context, item.image).into(binding.itemFindImg)
+        binding.mItemFindNameTxt.text = item.speakerName
+        binding.mItemFindTitleTxt.text = item.title
+        binding.mItemFindImg.layoutParams.height = displayWidth
+        ImageLoaderDisplay.getGlideOnLine(binding.root.context, item.image).into(binding.mItemFindImg)
         ImageLoaderDisplay.getGlideOnLine(binding.root.context, item.speakerImage).placeholder(R.drawable.placeholder_avatar).into(binding.mItemFindAccountImg)
         binding.root.setOnClickListener {
-            StatisticsUtils.onEvent(
+            MobclickAgentUtils.onEvent(
                     context,
                     "search_discover_click",
                     "搜索页点击发现精彩")

@@ -28,6 +28,6 @@ class WalleDiscountAdapter (ddRecyclerViewLayout: ZRecyclerviewLayout): SingleTy
             binding.couponsTimeTxt.text = "有效期：${item.startat} - ${item.expiredat}"
             binding.couponsCornImg.background = if (item.status == 0) ResourcesCompat.getDrawable(binding.root.resources, R.drawable.ticket_item_red, null) else ResourcesCompat.getDrawable(binding.root.resources, R.drawable.ticket_item_gray, null)
         }
-        binding.bgImg.setImageResource(if (item.status == 9) R.drawable.ticket_overdue_item_bg else R.drawable.ticket_item_bg)
+        binding.couponsBgImg.setImageResource(if (item.status == 9) R.drawable.ticket_overdue_item_bg else R.drawable.ticket_item_bg)
     }
 }

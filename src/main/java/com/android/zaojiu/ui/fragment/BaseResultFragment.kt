@@ -9,10 +9,13 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.android.zaojiu.R
+import com.utils.library.util.DisplayUtils
 import com.android.zaojiu.basic.AbstractBaseFragment
 import com.android.zaojiu.databinding.BaseResultFragmentBinding
 import com.android.zaojiu.model.contract.BaseResultFragmentContract
+import com.android.zaojiu.basic.AbstractBaseAdapter
 import com.android.zaojiu.model.entity.http.BaseEntity
+import com.android.zaojiu.model.entity.http.BaseResultItemEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.model.entity.http.FindResultEntity
 import com.android.zaojiu.presenter.home.BaseResultFragmentPresenterIml
@@ -23,11 +26,11 @@ import com.android.zaojiu.ui.activity.live.SceneLiveDetailActivity
 import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
 import com.android.zaojiu.ui.activity.speaker.SpeakerCenterActivity
 import com.android.zaojiu.ui.adapter.CourseFragmentAdapter
-import com.android.zaojiu.ui.adapter.CourseListAdapter
+import com.android.zaojiu.ui.adapter.NewCourseFragmentAdapter
 import com.android.zaojiu.ui.adapter.FindListAdapter
 import com.android.zaojiu.ui.adapter.NewFindListAdapter
 import com.android.zaojiu.ui.adapter.NewSpeakerAdapter
-import com.android.zaojiu.ui.adapter.SceneLiveAdapter
+import com.android.zaojiu.ui.adapter.NewSceneLiveListAdapter
 import com.android.zaojiu.ui.adapter.SceneLiveListAdapter
 import com.android.zaojiu.ui.adapter.SpeakerAdapter
 import com.android.zaojiu.ui.fragment.main.TagItemsFragment
@@ -67,16 +70,37 @@ abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBi
 
     }
 
+    /** Margin between list items. */
+    fun itemSpacing(): Int = DisplayUtils.dip2px(requireContext(), 10f)
+
+    fun halfItemSpacing(): Int = itemSpacing() / 2
+
+    /** Flips the like mark and count of the item at [position] after a like request was sent. */
+    fun updateLikeState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) {
+        (adapter.getItem(position) as? BaseResultItemEntity)?.apply {
+            isfavourite = if (isfavourite == 0) 1 else 0
+            favourite += if (isfavourite == 1) 1 else -1
+        }
+        adapter.notifyItemChanged(position)
+    }
+
+    /** Flips the follow mark of the item at [position] after a follow request was sent. */
+    fun updateAttentionState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) {
+        (adapter.getItem(position) as? BaseResultItemEntity)?.apply { isAttention = if (isAttention == 0) 1 else 0 }
+        adapter.notifyItemChanged(position)
+    }
+
     override fun onClick(v: View) {
 
     }
 
     protected override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
-        binding.includeRefresh.swipeTarget.setLayoutManager(setLayoutManager())
+        binding.includeRefresh.swipeTarget.layoutManager = setLayoutManager()
         binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
         binding.includeRefresh.swipeTarget.setBackgroundColor(Color.TRANSPARENT)
         (binding.includeRefresh.swipeTarget.parent as View).setBackgroundColor(Color.TRANSPARENT);
+        if (userVisibleHint) setUserVisibleHint(true)
     }
 
     abstract fun setLayoutManager(): RecyclerView.LayoutManager
@@ -115,10 +139,10 @@ abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBi
         } else if (type == longVideo) {
             if (adapter is FindListAdapter) {
                 val id = adapter.getItem(position).resourceId
-                VideoDetailActivity.startVideoDetailActivity(mActivity, id)
+                VideoDetailActivity.startVideoDetailActivity(baseActivity, id)
             } else {
                 val id = (adapter as NewFindListAdapter).getItem(position).resourceId
-                VideoDetailActivity.startVideoDetailActivity(mActivity, id)
+                VideoDetailActivity.startVideoDetailActivity(baseActivity, id)
             }
         } else if (type == speaker) {
             if (adapter is SpeakerAdapter) {
@@ -127,36 +151,36 @@ abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBi
                 itemSpeakerStartToActivity(adapter.getItem(position).id, itemView)
             }
         } else if (type == live) {
-            if (adapter is SceneLiveAdapter) {
+            if (adapter is NewSceneLiveListAdapter) {
                 val id = adapter.getItem(position).id
                 val title = adapter.getItem(position).title
-                SceneLiveDetailActivity.startSceneLiveDetailActivity(mActivity, id, title)
+                SceneLiveDetailActivity.startSceneLiveDetailActivity(baseActivity, id, title)
             } else if (adapter is SceneLiveListAdapter) {
                 val id = adapter.getItem(position).id
                 val title = adapter.getItem(position).title
-                SceneLiveDetailActivity.startSceneLiveDetailActivity(mActivity, id, title)
+                SceneLiveDetailActivity.startSceneLiveDetailActivity(baseActivity, id, title)
             }
         } else if (type == course) {
             if (adapter is CourseFragmentAdapter) {
                 val courseId = adapter.getItem(position).id
-                val intent = Intent(mActivity, CourseDetailActivity::class.java)
+                val intent = Intent(baseActivity, CourseDetailActivity::class.java)
                 intent.putExtra("CourseDetailActivityGetCourseId", courseId)
                 startActivity(intent)
-            } else if (adapter is CourseListAdapter) {
+            } else if (adapter is NewCourseFragmentAdapter) {
                 val courseId = adapter.getItem(position).id
-                val intent = Intent(mActivity, CourseDetailActivity::class.java)
+                val intent = Intent(baseActivity, CourseDetailActivity::class.java)
                 intent.putExtra("CourseDetailActivityGetCourseId", courseId)
                 startActivity(intent)
             }
         } else if (type == book) {
             if (adapter is CourseFragmentAdapter) {
                 val bookId = adapter.getItem(position).id
-                val intent = Intent(mActivity, BookDetailActivity::class.java)
+                val intent = Intent(baseActivity, BookDetailActivity::class.java)
                 intent.putExtra("courseFragmentBookDetailActivityBookid", bookId)
                 startActivity(intent)
-            } else if (adapter is CourseListAdapter) {
+            } else if (adapter is NewCourseFragmentAdapter) {
                 val bookId = adapter.getItem(position).id
-                val intent = Intent(mActivity, BookDetailActivity::class.java)
+                val intent = Intent(baseActivity, BookDetailActivity::class.java)
                 intent.putExtra("courseFragmentBookDetailActivityBookid", bookId)
                 startActivity(intent)
             }
@@ -165,14 +189,14 @@ abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBi
 
     private fun itemSpeakerStartToActivity(speakerId: String, itemView: View?) {
         if ((itemView as ViewGroup).getChildAt(0) is ImageView) {
-            SpeakerCenterActivity.startSpeakerCenterActivityLol(mActivity, speakerId, (itemView as ViewGroup).getChildAt(0) as ImageView)
+            SpeakerCenterActivity.startSpeakerCenterActivityLol(baseActivity, speakerId, (itemView as ViewGroup).getChildAt(0) as ImageView)
         } else {
-            SpeakerCenterActivity.startSpeakerCenterActivity(mActivity, speakerId)
+            SpeakerCenterActivity.startSpeakerCenterActivity(baseActivity, speakerId)
         }
     }
 
     private fun itemVideoStartToActivity(id: String, pos: Int, type: Int) {
-        ShortVerticalVideoActivity.startShortVerticalVideoActivity(mActivity as AppCompatActivity, id, pos, type)
+        ShortVerticalVideoActivity.startShortVerticalVideoActivity(baseActivity as AppCompatActivity, id, pos, type)
     }
 
     override fun setDataBindingContentViewId(): Int = R.layout.base_result_fragment
@@ -189,5 +213,15 @@ abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBi
         val live = "live"
         val course = "course"
         val book = "book"
+        val all = "all"
+
+        @JvmStatic
+        fun getDefaultItem(): String = video
+
+        @JvmStatic
+        fun talkItemType(): String = video
+
+        @JvmStatic
+        fun videoItemType(): String = longVideo
     }
 }

@@ -6,14 +6,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.Observable;
-import io.reactivex.annotations.e;
+import io.reactivex.annotations.NonNull;
 
 public class ActivityResultHelper {
 
     private final String tag = "RxActivityForResult";
     private final ResultFragment fragment;
 
-    public ActivityResultHelper(@e  final FragmentActivity activity) {
+    public ActivityResultHelper(@NonNull final FragmentActivity activity) {
         fragment = getOrCreateFragment(activity);
     }
 
@@ -22,8 +22,8 @@ public class ActivityResultHelper {
         if (fragment == null) {
             fragment = new ResultFragment();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            fragmentManager.a().a(fragment, tag).j();
-            fragmentManager.c();
+            fragmentManager.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
         return fragment;
     }
@@ -32,12 +32,12 @@ public class ActivityResultHelper {
         return (ResultFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    public Observable<ActivityResult> startForResult(@e  Intent intent, int requestCode) {
+    public Observable<ActivityResult> startForResult(@NonNull Intent intent, int requestCode) {
         return requestResult(intent, requestCode);
     }
 
-    public Observable<ActivityResult> startForResultClass(@e  Class<?> clazz, int requestCode) {
-        return requestResult(new Intent(fragment.x(), clazz), requestCode);
+    public Observable<ActivityResult> startForResult(@NonNull Class<?> clazz, int requestCode) {
+        return requestResult(new Intent(fragment.getActivity(), clazz), requestCode);
     }
 
     private Observable<ActivityResult> requestResult(Intent intent, int requestCode) {

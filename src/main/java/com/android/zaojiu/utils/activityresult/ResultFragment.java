@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import io.reactivex.Observable;
-import io.reactivex.annotations.f;
+import io.reactivex.annotations.Nullable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
@@ -21,9 +21,9 @@ public class ResultFragment extends Fragment {
     private final Map<Integer, PublishSubject<ActivityResult>> pendingSubjects = new HashMap<>();
 
     @Override
-    public void b(@f Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        e(true);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
     }
 
     public Observable<ActivityResult> launchForResult(final Intent intent, final int requestCode) {

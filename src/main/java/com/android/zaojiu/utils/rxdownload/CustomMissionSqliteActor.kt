@@ -43,8 +43,8 @@ class CustomMissionSqliteActor(context: Context) : SQLiteActorZj(context) {
 
     override fun onCreate(mission: RealMission): ContentValues {
         val values = super.onCreate(mission)
-        if (mission.i() is CustomMission) {
-            val customMission = mission.i() as CustomMission
+        if (mission.actual is CustomMission) {
+            val customMission = mission.actual as CustomMission
             values.put(columnImg, customMission.img)
             values.put(columnDesc, customMission.desc)
             values.put(columnDuration, customMission.duration)

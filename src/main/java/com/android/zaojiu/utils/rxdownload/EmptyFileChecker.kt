@@ -5,7 +5,7 @@ import com.android.zaojiu.utils.log.Logger
 import io.reactivex.Maybe
 import java.io.File
 import zlc.season.rxdownload3.core.RealMission
-import zlc.season.rxdownload3.core.b
+import zlc.season.rxdownload3.core.DownloadConfig
 import zlc.season.rxdownload3.extension.Extension
 
 class EmptyFileChecker : Extension {
@@ -14,18 +14,19 @@ class EmptyFileChecker : Extension {
     lateinit var context: Context
     override fun init(mission: RealMission) {
         this.mission = mission
-        if (b.f.f() == null) {
+        if (DownloadConfig.context == null) {
             Logger.log(this.javaClass, "No context, you should set context first")
             return
         }
-        context = b.f.f()!!
+        context = DownloadConfig.context!!
     }
 
     // Completes without a value when the mission has no file yet
     override fun action(): Maybe<Any> {
         return Maybe.create<Any> {
-            file = mission.g()
+            file = mission.getFile()
             if (file == null) {
+                it.onComplete()
                 return@create
             }
             it.onSuccess(1)

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.af;
+import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.zaojiu.R;
-import com.android.zaojiu.utils.StatisticsUtils;
+import com.android.zaojiu.utils.MobclickAgentUtils;
 
 public class MainViewPagerChangeListener implements ViewPager.OnPageChangeListener {
 
@@ -27,7 +27,7 @@ public class MainViewPagerChangeListener implements ViewPager.OnPageChangeListen
     }
 
 
-    public MainViewPagerChangeListener(@af ViewPager viewPager, @af Context context, @af Drawable[] defaultIcons, @af Drawable[] otherIcons, @af Drawable[] activeIcons, @af TextView[] tabTexts, @af ViewGroup[] tabViews, @af PageSelectCallback listener) {
+    public MainViewPagerChangeListener(@NonNull ViewPager viewPager, @NonNull Context context, @NonNull Drawable[] defaultIcons, @NonNull Drawable[] otherIcons, @NonNull Drawable[] activeIcons, @NonNull TextView[] tabTexts, @NonNull ViewGroup[] tabViews, @NonNull PageSelectCallback listener) {
         this.defaultIcons = defaultIcons;
         this.otherIcons = otherIcons;
         this.activeIcons = activeIcons;
@@ -47,7 +47,7 @@ public class MainViewPagerChangeListener implements ViewPager.OnPageChangeListen
      * @param position index of the page.
      */
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         listener.onTabSelected(position);
         if (position < defaultIcons.length) {
             updateTabs(position);
@@ -76,7 +76,7 @@ public class MainViewPagerChangeListener implements ViewPager.OnPageChangeListen
                 case 4:
                     tabTexts[4].setCompoundDrawablesWithIntrinsicBounds(null, activeIcons[4], null, null);
                     tabTexts[4].setTextColor(context.getResources().getColor(R.color.black_text));
-                    StatisticsUtils.INSTANCE.onEvent(context, "tab_my_click", "点击我的tab", null);
+                    MobclickAgentUtils.INSTANCE.onEvent(context, "tab_my_click", "点击我的tab", null);
 
                     break;
                 default:
@@ -105,7 +105,7 @@ public class MainViewPagerChangeListener implements ViewPager.OnPageChangeListen
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil
 import com.android.zaojiu.R
 import com.android.zaojiu.databinding.CommentShareLayoutBinding
 import com.android.zaojiu.model.entity.bean.CommentBean
-import com.android.zaojiu.utils.ActivityResultHelper
+import com.android.zaojiu.utils.BitmapUtils
 import com.android.zaojiu.utils.ShareUtils
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.utils.library.img.GlideApp
 import com.utils.library.util.StringUtils
-import com.widget.library.dialog_pop.StrongBottomSheetDialog
+import com.android.flutter_app.share.StrongBottomSheetDialog
 
 /**
  *
@@ -76,11 +76,11 @@ class CommentShareBottomSheetPop(private val context: Context) : View.OnClickLis
         mBottomSheetDialog.setContentView(binding.root)
         mBottomSheetDialog.setPeekHeight(1600)
         setViewClickListener(
-            binding.commentShareWx,
-            binding.commentShareCircle,
-            binding.commentDel,
-            binding.commentReport,
-            binding.shareCloseTxt
+            binding.commentWxText,
+            binding.commentCircleText,
+            binding.commentDelText,
+            binding.commentReportText,
+            binding.shareCloseText
         )
         showReport = true
     }
@@ -109,7 +109,7 @@ class CommentShareBottomSheetPop(private val context: Context) : View.OnClickLis
             isShareUrl = true
             this.shareUrl = url!!
             this.title = title!!
-            this.byteArray = ActivityResultHelper.bitmapToByteArray(bitmap)
+            this.byteArray = BitmapUtils.toThumbData(bitmap)
             this.description = description!!
             readyCallback?.shareReady()
         }
@@ -125,7 +125,7 @@ class CommentShareBottomSheetPop(private val context: Context) : View.OnClickLis
                 imgUrl
             ) && StringUtils.isNotEmptyStr(description)
         ) {
-            GlideApp.with(context).asBitmap().diskCacheStrategy(DiskCacheStrategy.b).load(imgUrl).into(object :
+            GlideApp.with(context).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).load(imgUrl).into(object :
                 SimpleTarget<Bitmap>() {
 
                 override fun onResourceReady(
@@ -165,14 +165,14 @@ class CommentShareBottomSheetPop(private val context: Context) : View.OnClickLis
     fun show(){
         if (!mBottomSheetDialog.isShowing) {
             if (!showDel){
-                binding.commentDel.visibility = View.GONE
+                binding.commentDelText.visibility = View.GONE
             }else{
-                binding.commentDel.visibility = View.VISIBLE
+                binding.commentDelText.visibility = View.VISIBLE
             }
             if (!showReport){
-                binding.commentReport.visibility = View.GONE
+                binding.commentReportText.visibility = View.GONE
             }else{
-                binding.commentReport.visibility = View.VISIBLE
+                binding.commentReportText.visibility = View.VISIBLE
             }
             mBottomSheetDialog.show()
         }
@@ -210,10 +210,10 @@ class CommentShareBottomSheetPop(private val context: Context) : View.OnClickLis
         } else {
             weichatCircleClick?.weichatCircleClick()
         }
-        shareUtils.shareWebpageToWeChat(
+        shareUtils.shareWeichatForWebUrl(
             shareUrl, title, description, byteArray,
             if (v.id == R.id.comment_share_wx)
-                ShareUtils.ShareConfig.getSceneSession() else ShareUtils.ShareConfig.getSceneTimeline()
+                ShareUtils.SCENE_SESSION else ShareUtils.SCENE_TIMELINE
         )
     }
 
@@ -223,10 +223,10 @@ class CommentShareBottomSheetPop(private val context: Context) : View.OnClickLis
         } else {
             weichatCircleClick?.weichatCircleClick()
         }
-        shareUtils.shareImageToWeChat(
+        shareUtils.shareWeiChatForImg(
             bitmap,
             if (v.id == R.id.comment_share_wx)
-                ShareUtils.ShareConfig.getSceneSession() else ShareUtils.ShareConfig.getSceneTimeline()
+                ShareUtils.SCENE_SESSION else ShareUtils.SCENE_TIMELINE
         )
         if (!bitmap.isRecycled) {
             bitmap.recycle()

@@ -9,7 +9,7 @@ import com.android.zaojiu.R
 import com.android.zaojiu.model.entity.http.ItemCourseAudioEntity
 import com.android.zaojiu.ui.adapter.CourseBottomSheetListAdapter
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
-import com.widget.library.dialog_pop.StrongBottomSheetDialog
+import com.android.flutter_app.share.StrongBottomSheetDialog
 import com.widget.library.refresh.listener.OnItemClickListener
 import kotlin.LazyThreadSafetyMode
 

@@ -15,13 +15,15 @@ import androidx.databinding.DataBindingUtil
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.MyApplication
 import com.android.zaojiu.databinding.ShareLayoutBinding
-import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.BitmapUtils
 import com.android.zaojiu.utils.ShareUtils
-import com.bumptech.glide.load.engine.h
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.utils.library.img.GlideApp
 import com.utils.library.util.StringUtils
-import com.widget.library.dialog_pop.StrongBottomSheetDialog
+import com.android.flutter_app.share.StrongBottomSheetDialog
 
 class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
 
@@ -75,7 +77,7 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
             this.isShareUrl = true
             this.shareUrl = url!!
             this.title = title!!
-            this.byteArray = ActivityResultUtils.bitmapToByteArray(bitmap)
+            this.byteArray = BitmapUtils.toThumbData(bitmap)
             this.description = description!!
         }
     }
@@ -93,19 +95,19 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
         this.description = description!!
 
         GlideApp.with(context)
-            .p()
-            .a(h.b)
-            .c(imgUrl)
-            .c(R.mipmap.ic_launcher)
-            .a(object : com.bumptech.glide.request.a.m<Bitmap>() {
-                override fun a(resource: Bitmap, transition: com.bumptech.glide.request.b.f<in Bitmap>?) {
-                    byteArray = ActivityResultUtils.bitmapToByteArray(resource)
+            .asBitmap()
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .load(imgUrl)
+            .placeholder(R.mipmap.ic_launcher)
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    byteArray = BitmapUtils.toThumbData(resource)
                 }
 
-                override fun a(errorDrawable: Drawable?) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     val defaultIcon = context.getResources().getDrawable(R.mipmap.ic_launcher)
                     val bitmap = (defaultIcon as BitmapDrawable).getBitmap()
-                    byteArray = ActivityResultUtils.bitmapToByteArray(bitmap)
+                    byteArray = BitmapUtils.toThumbData(bitmap)
                 }
             })
     }
@@ -123,20 +125,20 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
         this.description = description!!
 
         GlideApp.with(context)
-            .p()
-            .a(h.b)
-            .c(imgUrl)
-            .c(R.mipmap.ic_launcher)
-            .a(object : com.bumptech.glide.request.a.m<Bitmap>() {
-                override fun a(resource: Bitmap, transition: com.bumptech.glide.request.b.f<in Bitmap>?) {
-                    byteArray = ActivityResultUtils.bitmapToByteArray(resource)
+            .asBitmap()
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .load(imgUrl)
+            .placeholder(R.mipmap.ic_launcher)
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    byteArray = BitmapUtils.toThumbData(resource)
                     show()
                 }
 
-                override fun a(errorDrawable: Drawable?) {
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     val defaultIcon = context.getResources().getDrawable(R.mipmap.ic_launcher)
                     val bitmap = (defaultIcon as BitmapDrawable).getBitmap()
-                    byteArray = ActivityResultUtils.bitmapToByteArray(bitmap)
+                    byteArray = BitmapUtils.toThumbData(bitmap)
                     show()
                 }
             })
@@ -223,7 +225,7 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
         } else {
             weichatCircleClick?.weichatCircleClick()
         }
-        shareUtils.shareWebpageToWeChat(shareUrl,
+        shareUtils.shareWeichatForWebUrl(shareUrl,
             title,
             description,
             byteArray,
@@ -237,7 +239,7 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
         } else {
             weichatCircleClick?.weichatCircleClick()
         }
-        shareUtils.shareImageToWeChat(bitmap,
+        shareUtils.shareWeiChatForImg(bitmap,
             if (view.id == R.id.share_weichat_img) ShareUtils.SCENE_SESSION else ShareUtils.SCENE_TIMELINE
         )
         if (!bitmap.isRecycled()) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.android.zaojiu.R
 import com.android.zaojiu.databinding.SwitchDownloadBinding
 import com.android.zaojiu.model.entity.bean.CustomMission
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
 import com.utils.library.util.StringUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -142,7 +142,7 @@ class SwitchDownloadPopWindow(private val context: Context, private val directio
                     conn.getInputStream().close()
                     contentLength
                 }
-                .compose(RxSchedulers.ioMain())
+                .compose(SchedulersHelper.io_main<Int>())
                 .subscribe({
                     textView.text = "$desc  ${formatSize(it)}"
                 },

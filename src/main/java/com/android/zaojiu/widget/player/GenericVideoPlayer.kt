@@ -28,7 +28,8 @@ import com.android.zaojiu.widget.dialogpop.ShareBottomSheetPop
 import com.android.zaojiu.widget.dialogpop.SwitchDownloadPopWindow
 import com.android.zaojiu.widget.dialogpop.SwitchSpeedTypePopWindow
 import com.android.zaojiu.widget.dialogpop.SwitchVideoPopWindow
-import com.mediabrowser.xiaxl.music.MusicManager
+import com.mediabrowser.xiaxl.client.MusicManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
@@ -55,7 +56,12 @@ class GenericVideoPlayer : MultiCorePlayer {
     private var switchVideoPopWindow: SwitchVideoPopWindow? = null
     private var switchDownLoadPopupWindow: SwitchDownloadPopWindow? = null
     private var switchSpeedTypeDialog: SwitchSpeedTypePopWindow? = null
-    private var vipBuyDialog: BuyVipLayoutDialog? = null
+    // init() 在父类构造方法中执行，早于本类字段的初始化，所以首次使用时再创建
+    private val vipBuyDialog: BuyVipLayoutDialog? by lazy {
+        BuyVipLayoutDialog(context).apply { setOnBuyClickListener { dismiss()
+            vipBuyListener?.vipButtonBuyCallback()
+        } }
+    }
     private var playType = 0
     private var transformSize = 0
     private var sourcePosition: Int = 0
@@ -97,27 +103,23 @@ class GenericVideoPlayer : MultiCorePlayer {
         }
         mSwitchSize.setOnClickListener { showSwitchVideoPop() }
         downloadImg.setOnClickListener { download() }
-        shareImg.setOnClickListener { shareBottomSheetPop.show3() }
+        shareImg.setOnClickListener { shareBottomSheetPop.show() }
         vipBuyButton.setOnClickListener { vipBuyListener?.vipButtonBuyCallback() }
         backImg.setOnClickListener { showBuyVipUi(false) }
         switchSpeed.setOnClickListener { showSwitchSpeedDialog() }
-        vipBuyDialog = BuyVipLayoutDialog(context)
-        vipBuyDialog?.setOnBuyClickListener { vipBuyDialog?.dismiss()
-            vipBuyListener?.vipButtonBuyCallback()
-        };
     }
 
      fun initFindView() {
-        mSwitchSize = findViewById(R.id.switchSize)
-        shareImg = findViewById(R.id.generic_vide_share_img)
-        layoutTop = findViewById(R.id.layout_top)
-        vipLayout = findViewById(R.id.buy_vip_layout)
-        vipBuyButton = findViewById(R.id.buy_vip_btn)
-        backImg = findViewById(R.id.buy_vip_back_img)
-        downloadImg = findViewById(R.id.download_img)
-        switchSpeed = findViewById(R.id.switchSpeed)
-        audioOnly = findViewById(R.id.generic_vide_headset)
-        anchor = findViewById<View>(R.id.surface_container)
+        mSwitchSize = findViewById(R.id.switchSize)!!
+        shareImg = findViewById(R.id.generic_vide_share_img)!!
+        layoutTop = findViewById(R.id.layout_top)!!
+        vipLayout = findViewById(R.id.buy_vip_layout)!!
+        vipBuyButton = findViewById(R.id.buy_vip_btn)!!
+        backImg = findViewById(R.id.buy_vip_back_img)!!
+        downloadImg = findViewById(R.id.download_img)!!
+        switchSpeed = findViewById(R.id.switchSpeed)!!
+        audioOnly = findViewById(R.id.generic_vide_headset)!!
+        anchor = findViewById<View>(R.id.surface_container)!!
         translucentStatus()
     }
 
@@ -172,7 +174,7 @@ class GenericVideoPlayer : MultiCorePlayer {
     }
 
     fun setShareData(url: String, title: String, bitmap: Bitmap, description: String) {
-        shareBottomSheetPop.setShareData(url, title, bitmap, description);
+        shareBottomSheetPop.setShareWeichatForWebUrl(url, title, bitmap, description);
     }
 
     fun setShareWeichatForWebUrlNetWork(url: String?, title: String?, imgUrl: String?, description: String?) {
@@ -250,27 +252,27 @@ class GenericVideoPlayer : MultiCorePlayer {
         setSeekRatio(1f)
         setShowFullAnimation(false)
         isLockLand = false
-        setVideoAllCallBack(object : com.shuyu.gsyvideoplayer.c.b() {
-            override fun b(url: String?, vararg objects: Any) {
-                super.b(url, *objects)
+        setVideoAllCallBack(object : GSYSampleCallBack() {
+            override fun onQuitFullscreen(url: String?, vararg objects: Any) {
+                super.onQuitFullscreen(url, *objects)
                 orientationUtils?.backToProtVideo()
             }
 
-            override fun c(url: String?, vararg objects: Any) {
-                super.c(url, *objects)
+            override fun onClickBlank(url: String?, vararg objects: Any) {
+                super.onClickBlank(url, *objects)
                 listViews?.apply { for (view in this) {
                     view.visibility = if(view.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 } }
             }
 
-            override fun d(url: String?, vararg objects: Any) {
-                super.d(url, *objects)
+            override fun onClickBlankFullscreen(url: String?, vararg objects: Any) {
+                super.onClickBlankFullscreen(url, *objects)
                 listViews?.apply { for (view in this) {
                     view.visibility = if(view.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 } }
             }
 
-            override fun a(url: String?, vararg objects: Any) {
+            override fun onAutoComplete(url: String?, vararg objects: Any) {
                 setBackTime(0)
             }
         })
@@ -404,8 +406,8 @@ class GenericVideoPlayer : MultiCorePlayer {
         if (!mHadPlay) {
             return
         }
-        mTextureView.a(mRotate.toFloat())
-        mTextureView.a()
+        mTextureView.rotation = mRotate.toFloat()
+        mTextureView.requestLayout()
     }
 
     /**
@@ -416,7 +418,7 @@ class GenericVideoPlayer : MultiCorePlayer {
             return
         }
         changeTextureViewShowType()
-        mTextureView?.a()
+        mTextureView?.requestLayout()
         mSwitchSize.text = mTypeText
     }
 
@@ -443,16 +445,16 @@ class GenericVideoPlayer : MultiCorePlayer {
                             val position = if (isOrientationPortrait)2 else 1
                             switchDownLoadPopupWindow = SwitchDownloadPopWindow(context, position)
                             val customMissions: Array<CustomMission?> = arrayOfNulls(3)
-                            customMissions[0] = CustomMission(mUrlList[0].url, mUrlList[0].sharpness,mUrlList[0].imageUrl, mUrlList[0].name+mUrlList[0].sharpness+".mp4",mUrlList[0].getDuration(), if(isForMember) 1 else -1, -1)
-                            customMissions[1] = CustomMission(mUrlList[1].url, mUrlList[1].sharpness ,mUrlList[1].imageUrl, mUrlList[1].name+mUrlList[1].sharpness+".mp4" ,mUrlList[1].getDuration(), if(isForMember) 1 else -1, -1)
-                            customMissions[2] = CustomMission(mUrlList[2].url, mUrlList[2].sharpness ,mUrlList[2].imageUrl, mUrlList[2].name+mUrlList[2].sharpness+".mp4" ,mUrlList[2].getDuration(), if(isForMember) 1 else -1, -1)
-                            switchDownLoadPopupWindow?.setData( customMissions,mUrlList[0].isVip)
+                            customMissions[0] = CustomMission(mUrlList[0].url, mUrlList[0].sharpness,mUrlList[0].imageUrl, mUrlList[0].name+mUrlList[0].sharpness+".mp4",mUrlList[0].duration, if(isForMember) 1 else -1, -1)
+                            customMissions[1] = CustomMission(mUrlList[1].url, mUrlList[1].sharpness ,mUrlList[1].imageUrl, mUrlList[1].name+mUrlList[1].sharpness+".mp4" ,mUrlList[1].duration, if(isForMember) 1 else -1, -1)
+                            customMissions[2] = CustomMission(mUrlList[2].url, mUrlList[2].sharpness ,mUrlList[2].imageUrl, mUrlList[2].name+mUrlList[2].sharpness+".mp4" ,mUrlList[2].duration, if(isForMember) 1 else -1, -1)
+                            switchDownLoadPopupWindow?.initList(customMissions.requireNoNulls(),mUrlList[0].isVip)
                             switchDownLoadPopupWindow?.showAsDropDown(anchor)
                         }else{
                             val alertDialog: AlertDialog.Builder = AlertDialog.Builder(context)
-                            alertDialog.b("请在设置中打开访问存储权限")
-                            alertDialog.b(R.string.text_ok, DialogClickListeners.okClickListener())
-                            alertDialog.c()
+                            alertDialog.setMessage("请在设置中打开访问存储权限")
+                            alertDialog.setPositiveButton(R.string.text_ok, DialogClickListeners.okClickListener())
+                            alertDialog.show()
                         }
                     }, {  })
         }
@@ -495,13 +497,13 @@ class GenericVideoPlayer : MultiCorePlayer {
         if (mNetChanged) {
             mNetChanged= false
             netWorkErrorLogic()
-            mVideoAllCallBack?.u(mOriginUrl, mTitle, this)
+            mVideoAllCallBack?.onPlayError(mOriginUrl, mTitle, this)
             return;
         }
         if (what != 38 &&  what != -38 && what != -1000 && what != -100 && what != -10000) {
             setStateAndUi(CURRENT_STATE_ERROR);
             deleteCacheFileWhenError();
-            mVideoAllCallBack?.u(mOriginUrl, mTitle, this)
+            mVideoAllCallBack?.onPlayError(mOriginUrl, mTitle, this)
         }
     }
 
@@ -511,7 +513,7 @@ class GenericVideoPlayer : MultiCorePlayer {
     }
 
     fun share() {
-        shareBottomSheetPop.show3()
+        shareBottomSheetPop.show()
     }
 
     fun download(){

@@ -17,8 +17,8 @@ class AboutActivity : AbstractBaseActivity<AboutActBinding, AboutContract.AboutP
 
     @SuppressLint("SetTextI18n")
     override fun onCreated(savedInstanceState: Bundle?) {
-        setupToolbar(R.string.about_text, true)
-        binding.appinfoText.text = "版本号：V1.3.0"
+        initToolbar(true, getString(R.string.about_text))
+        binding.versionText.text = "版本号：V1.3.0"
     }
 
 

@@ -8,7 +8,7 @@ import com.android.zaojiu.basic.AbstractBaseActivity
 import com.android.zaojiu.databinding.AccountInfoActBinding
 import com.android.zaojiu.model.contract.AccountInfoContract
 import com.android.zaojiu.presenter.account.AccountInfoPresenterIml
-import com.android.zaojiu.utils.ActivityResultHelper
+import com.android.zaojiu.utils.ActivityResultUtils
 import com.utils.library.img.ImageLoaderDisplay
 import com.utils.library.util.StringUtils
 
@@ -19,11 +19,11 @@ class AccountInfoActivity : AbstractBaseActivity<AccountInfoActBinding, AccountI
             R.id.account_info_edit_layout -> startActivity(Intent(this, AccountInfoEditActivity::class.java))
             R.id.account_info_phonenumber_txt -> {
                 //绑定或修改手机号后刷新显示
-                rxActivityForResult().startForResult(Intent(this, UpdateBindPhoneActivity::class.java), 20)
-                        .filter { ActivityResultHelper.checkRequestCode(it, 20, true) }
+                rxActivityForResult.startForResult(Intent(this, UpdateBindPhoneActivity::class.java), 20)
+                        .filter { ActivityResultUtils.checkResult(it, 20, true) }
                         .subscribe {
-                            val accountInfo = accountInfoModel().getAccountInfo(true)
-                            accountInfo.setPhone(it.data.getStringExtra("phone")!!)
+                            val accountInfo = sessionManager.getUser(true)
+                            accountInfo.setPhone(it.data!!.getStringExtra("phone")!!)
                             checkPhoneEmpty(accountInfo.phone())
                             accountInfo.save()
                         }
@@ -32,8 +32,8 @@ class AccountInfoActivity : AbstractBaseActivity<AccountInfoActBinding, AccountI
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        setupToolbar(0, true, "个人资料")
-        val accountInfo = accountInfoModel().getAccountInfo(true)
+        initToolbar(true, "个人资料")
+        val accountInfo = sessionManager.getUser(true)
         ImageLoaderDisplay.getGlideOnLine(this, accountInfo.avatarUrl())
                 .placeholder(R.drawable.placeholder_avatar)
                 .into(binding.accountInfoAvatarImg)
@@ -60,6 +60,6 @@ class AccountInfoActivity : AbstractBaseActivity<AccountInfoActBinding, AccountI
 
     override fun onResume() {
         super.onResume()
-        binding.accountInfoNameTxt.text = checkEmpty(accountInfoModel().getAccountInfo(true).name())
+        binding.accountInfoNameTxt.text = checkEmpty(sessionManager.getUser(true).name())
     }
 }

@@ -12,9 +12,9 @@ import com.android.zaojiu.databinding.BindPhoneActBinding
 import com.android.zaojiu.model.contract.BindPhoneContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.presenter.account.BindPhonePresenterIml
-import com.android.zaojiu.utils.ValidationUtils
+import com.android.zaojiu.utils.WordUtils
 import com.android.zaojiu.utils.ui.ktxGetColor
-import com.android.zaojiu.utils.ui.showSnackBar
+import com.android.zaojiu.utils.ui.snackBar
 import com.google.android.material.snackbar.Snackbar
 import com.utils.library.util.StringUtils
 import kotlin.LazyThreadSafetyMode
@@ -45,35 +45,35 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
     override fun initPresenter() = BindPhonePresenterIml(this)
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        initTitleBar(title = "手机号绑定")
-        setClickListeners(clickId)
-        binding.bindPhoneEdittext.addTextChangedListener(textWatcher)
-        binding.bindPasswordEditext.addTextChangedListener(textWatcher)
-        binding.bindVerificationEditext.addTextChangedListener(textWatcher)
+        initToolbar(title = "手机号绑定")
+        setClickListeners(*clickId)
+        binding.bindPhoneEditText.addTextChangedListener(textWatcher)
+        binding.bindPasswordEditText.addTextChangedListener(textWatcher)
+        binding.bindVerificationEditText.addTextChangedListener(textWatcher)
     }
 
     override fun bindPhoneCallback(baseEntity: BaseEntity) {
-        uiHelper.hideLoading()
+        sessionManager.dismissLoading()
         if (baseEntity.isSuccess()) {
-            val accountInfoEvent = uiHelper.getUserInfo(true)
-            accountInfoEvent.updatePhone(binding.bindPhoneEdittext.text.toString().trim())
+            val accountInfoEvent = sessionManager.getUser(true)
+            accountInfoEvent.updatePhone(binding.bindPhoneEditText.text.toString().trim())
             accountInfoEvent.save()
             finish()
         } else {
-            uiHelper.handleFailure(baseEntity)
+            sessionManager.handleError(baseEntity)
         }
     }
 
     override fun sendSmsCallback(baseEntity: BaseEntity) {
         if (baseEntity.isSuccess()) {
-            showSnackBar(this, "验证码发送成功")
+            snackBar("验证码发送成功")
             timer = 60
             handler.postDelayed(r, delayMillis)
         } else {
             setIsGetCoding(false)
             binding.bindGetCode.setText(R.string.text_get_code)
             binding.bindGetCode.isEnabled = true
-            uiHelper.handleFailure(baseEntity)
+            sessionManager.handleError(baseEntity)
         }
     }
 
@@ -90,9 +90,9 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
 
     private fun checkInputIsEmpty() {
         val isMeEt =
-            StringUtils.isNotEmptyStr(binding.bindPhoneEdittext.text.toString().trim()) && StringUtils.isNotEmptyStr(
-                binding.bindVerificationEditext.text.toString().trim()
-            ) && StringUtils.isNotEmptyStr(binding.bindPasswordEditext.text.toString().trim())
+            StringUtils.isNotEmptyStr(binding.bindPhoneEditText.text.toString().trim()) && StringUtils.isNotEmptyStr(
+                binding.bindVerificationEditText.text.toString().trim()
+            ) && StringUtils.isNotEmptyStr(binding.bindPasswordEditText.text.toString().trim())
         if (isMeEt) {
             binding.bindBtn.setOnClickListener(this)
             binding.bindBtn.setBackgroundResource(R.drawable.ripple_button_red_red_round_5dp_background)
@@ -108,10 +108,10 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
     fun setIsGetCoding(isGetCodeing: Boolean) {
         if (isGetCodeing) {
             binding.bindGetCode.setBackgroundResource(R.drawable.ripple_button_gray_normal_round_background)
-            binding.bindGetCode.setTextColor(ktxGetColor(this, R.color.app_text_color))
+            binding.bindGetCode.setTextColor(ktxGetColor(R.color.app_text_color))
         } else {
             binding.bindGetCode.setBackgroundResource(R.drawable.ripple_button_red_red_round_5dp_background)
-            binding.bindGetCode.setTextColor(ktxGetColor(this, R.color.white))
+            binding.bindGetCode.setTextColor(ktxGetColor(R.color.white))
         }
     }
 
@@ -119,7 +119,7 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
         if (StringUtils.isEmptyOrNull(phone)) {
             Snackbar.make(binding.root, "请输入手机号", Snackbar.LENGTH_SHORT).show()
             return false
-        } else if (!ValidationUtils.isMobile(phone)) {
+        } else if (!WordUtils.isMobile(phone)) {
             Snackbar.make(binding.root, "请输入正确手机号", Snackbar.LENGTH_SHORT).show()
             return false
         }
@@ -127,11 +127,11 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
     }
 
     private fun bindPhone() {
-        val phone = binding.bindPhoneEdittext.text.toString().trim()
-        val code = binding.bindVerificationEditext.text.toString().trim()
-        val pwd = binding.bindPasswordEditext.text.toString().trim()
+        val phone = binding.bindPhoneEditText.text.toString().trim()
+        val code = binding.bindVerificationEditText.text.toString().trim()
+        val pwd = binding.bindPasswordEditText.text.toString().trim()
         if (checkPhoneNumber(phone) && StringUtils.isNotEmptyStr(code) && StringUtils.isNotEmptyStr(pwd)) {
-            uiHelper.showLoading()
+            sessionManager.showLoading()
             presenter.bindPhone(phone, code, pwd)
         }
     }
@@ -140,7 +140,7 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
         when (view.id) {
 
             R.id.bind_get_code -> {
-                val phone = binding.bindPhoneEdittext.text.toString().trim()
+                val phone = binding.bindPhoneEditText.text.toString().trim()
                 if (checkPhoneNumber(phone)) {
                     preGetInputCodeClick()
                     presenter.sendSms(phone)
@@ -148,16 +148,16 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
             }
             R.id.bind_hint_password_img -> {
                 // 0x90: visible password text, 0x81: hidden password text
-                if (binding.bindPasswordEditext.inputType == 0x90) {
-                    binding.bindPasswordEditext.inputType = 0x81
+                if (binding.bindPasswordEditText.inputType == 0x90) {
+                    binding.bindPasswordEditText.inputType = 0x81
                     binding.bindHintPasswordImg.setImageResource(R.drawable.eye_close)
                 } else {
-                    binding.bindPasswordEditext.inputType = 0x90
+                    binding.bindPasswordEditText.inputType = 0x90
                     binding.bindHintPasswordImg.setImageResource(R.drawable.eye_open)
 
                 }
-                if (StringUtils.isNotEmptyStr(binding.bindPasswordEditext.text.toString())) {
-                    binding.bindPasswordEditext.setSelection(binding.bindPasswordEditext.text.toString().length)
+                if (StringUtils.isNotEmptyStr(binding.bindPasswordEditText.text.toString())) {
+                    binding.bindPasswordEditText.setSelection(binding.bindPasswordEditText.text.toString().length)
                 }
             }
             R.id.bind_btn -> {
@@ -167,7 +167,7 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
     }
 
     override fun onDestroy() {
-        uiHelper.hideSoftInput(binding.bindPasswordEditext)
+        sessionManager.hideSoftInput(binding.bindPasswordEditText)
         super.onDestroy()
     }
 

@@ -23,15 +23,15 @@ class CacheAnythingActivity :
     private val listFragment: ArrayList<Fragment> = ArrayList()
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        initTitleBar(hasTabs = true, title = "我缓存的")
+        initToolbar(title = "我缓存的")
         val fragmentPagerAdapter =
             MainPagerAdapter(supportFragmentManager, getListFragment())
-        fragmentPagerAdapter.setTitleList(arrayOf("视频", "PDF").asList())
-        binding.cacheAnythingViewpager.adapter = fragmentPagerAdapter
-        binding.cacheAnythingViewpager.setOffscreenPageLimit(listFragment.size)
-        binding.tabLayout.setupWithViewPager(binding.cacheAnythingViewpager)
+        fragmentPagerAdapter.setTitles(arrayOf("视频", "PDF").asList())
+        binding.viewPager.adapter = fragmentPagerAdapter
+        binding.viewPager.setOffscreenPageLimit(listFragment.size)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         if (Build.VERSION.SDK_INT >= 21) {
-            toolbar.elevation = 0f
+            supportActionBar?.elevation = 0f
         }
     }
 

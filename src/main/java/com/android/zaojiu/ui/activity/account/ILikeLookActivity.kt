@@ -26,10 +26,11 @@ class ILikeLookActivity : AbstractBaseActivity<IlikeLookActBinding, ILikeLookCon
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        initTitleBar(title = intent.getStringExtra("title"))
+        val title = intent.getStringExtra("title") ?: ""
+        initToolbar(title = title)
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         val args = Bundle()
-        args.putInt("type", if (getTitleBar().title != "我喜欢的") 1 else 0)
+        args.putInt("type", if (title != "我喜欢的") 1 else 0)
         args.putInt("res", 200)
         args.putString("item", BaseResultFragment.talkItemType())
         talkFragment.arguments = args
@@ -38,15 +39,15 @@ class ILikeLookActivity : AbstractBaseActivity<IlikeLookActBinding, ILikeLookCon
 
 
         val args1 = Bundle()
-        args1.putInt("type", if (getTitleBar().title != "我喜欢的") 1 else 0)
+        args1.putInt("type", if (title != "我喜欢的") 1 else 0)
         args1.putInt("res", 121)
         args1.putString("item", BaseResultFragment.videoItemType())
         videoFragment.arguments = args1
 
-        getBinding().titleText.setOnClickListener {
+        binding.titleText.setOnClickListener {
             select(2)
         }
-        getBinding().subtitleText.setOnClickListener {
+        binding.subtitleText.setOnClickListener {
             select(1)
         }
     }
@@ -55,12 +56,12 @@ class ILikeLookActivity : AbstractBaseActivity<IlikeLookActBinding, ILikeLookCon
         if (p == curr) return
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         if (p == 1) {
-            getBinding().subtitleText.setBackgroundResource(R.drawable.corners_shape_gray_bg2)
-            getBinding().titleText.setBackgroundColor(0)
+            binding.subtitleText.setBackgroundResource(R.drawable.corners_shape_gray_bg2)
+            binding.titleText.setBackgroundColor(0)
             fragmentTransaction.hide(videoFragment).show(talkFragment)
         } else {
-            getBinding().subtitleText.setBackgroundColor(0)
-            getBinding().titleText.setBackgroundResource(R.drawable.corners_shape_gray_bg2)
+            binding.subtitleText.setBackgroundColor(0)
+            binding.titleText.setBackgroundResource(R.drawable.corners_shape_gray_bg2)
             fragmentTransaction.hide(talkFragment).show(videoFragment)
         }
         curr = p

@@ -17,7 +17,7 @@ import com.android.zaojiu.model.contract.UpdateBindPhoneContract
 import com.android.zaojiu.model.entity.dbfile.User
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.presenter.account.BindingPhonePresenterIml
-import com.android.zaojiu.utils.ValidationUtils
+import com.android.zaojiu.utils.WordUtils
 import com.google.android.material.snackbar.Snackbar
 import com.utils.library.util.isEmptyOrNull
 import com.utils.library.util.isNotEmptyStr
@@ -26,7 +26,7 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
         UpdateBindPhoneContract.UpdateBindPhoneView
 {
     val currentUser: User by lazy(LazyThreadSafetyMode.NONE) {
-        appHelper.getUser(true)
+        sessionManager.getUser(true)
     }
 
     val delayMillis: Long = 1000
@@ -45,15 +45,15 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
     override fun onCreated(savedInstanceState: Bundle?)
     {
 
-        setImmersiveStatusBar(isShowBack = true, title = "绑定手机号")
+        initToolbar(showBack = true, title = "绑定手机号")
         binding.enabled = currentUser.phone.isNotEmptyStr()
         binding.phoneBindingButton.text = if (currentUser.phone.isNotEmptyStr()) "下一步" else "立即绑定"
 
-        binding.bindingPhonePhoneClearEdittext.addTextChangedListener(textWatcher)
-        binding.bindingPhoneVerificationClearEdittext.addTextChangedListener(textWatcher)
+        binding.phoneEditText.addTextChangedListener(textWatcher)
+        binding.verifyCodeEditText.addTextChangedListener(textWatcher)
         initView()
 
-        setOnClickListener(binding.phoneBindingButton,binding.sendSmsBtn)
+        setClickListeners(binding.phoneBindingButton,binding.sendSmsButton)
 
     }
 
@@ -65,14 +65,14 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
 
             setIsGetCoding(true)
             //设置显示内容
-            binding.sendSmsBtn.text = getString(R.string.text_get_code_info, timer)
+            binding.sendSmsButton.text = getString(R.string.text_get_code_info, timer)
 
-            binding.sendSmsBtn.isEnabled = false
+            binding.sendSmsButton.isEnabled = false
             if (timer <= 0)
             {
                 setIsGetCoding(false)
-                binding.sendSmsBtn.setText(R.string.text_get_code)
-                binding.sendSmsBtn.isEnabled = true
+                binding.sendSmsButton.setText(R.string.text_get_code)
+                binding.sendSmsButton.isEnabled = true
             }
             if (timer > 0)
             {
@@ -82,60 +82,60 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
             timer--
         }
     }
-    override fun bindingPhoneCallback(baseEntity: BaseEntity)
+    override fun bindPhoneCallback(baseEntity: BaseEntity)
     {
-        appHelper.hideLoading()
+        sessionManager.dismissLoading()
         if (baseEntity.isSuccess) {
-            val phone = binding.bindingPhonePhoneClearEdittext.text.toString()
+            val phone = binding.phoneEditText.text.toString()
             val intent = Intent().apply {
                 putExtra("phone",phone)
             }
             setResult(Activity.RESULT_OK,intent)
             finish()
         } else {
-            appHelper.showError(baseEntity)
+            sessionManager.handleError(baseEntity)
         }
     }
 
     override fun sendSmsCallback(baseEntity: BaseEntity)
     {
-        appHelper.hideLoading()
+        sessionManager.dismissLoading()
         if (baseEntity.isSuccess) {
-            appHelper.showToast("验证码发送成功")
+            sessionManager.showToast("验证码发送成功")
             timer = 60
             handler.postDelayed(tickRunnable, delayMillis)
         } else {
             setIsGetCoding(false)
-            binding.sendSmsBtn.setText(R.string.text_get_code)
-            binding.sendSmsBtn.isEnabled = true
-            appHelper.showError(baseEntity)
+            binding.sendSmsButton.setText(R.string.text_get_code)
+            binding.sendSmsButton.isEnabled = true
+            sessionManager.handleError(baseEntity)
         }
     }
 
     override fun validateSmsCodeCallback(baseEntity: BaseEntity)
     {
-        appHelper.hideLoading()
+        sessionManager.dismissLoading()
         binding.enabled = false
 
         binding.phoneBindingButton.text = "绑定"
         setIsGetCoding(false)
-        binding.sendSmsBtn.setText(R.string.text_get_code)
-        binding.sendSmsBtn.isEnabled = true
+        binding.sendSmsButton.setText(R.string.text_get_code)
+        binding.sendSmsButton.isEnabled = true
         handler.removeCallbacks(tickRunnable)
-        binding.bindingPhoneVerificationClearEdittext.setText("")
-        binding.bindingPhonePhoneClearEdittext.requestFocus()
-        binding.bindingPhonePhoneClearEdittext.isFocusableInTouchMode = true
+        binding.verifyCodeEditText.setText("")
+        binding.phoneEditText.requestFocus()
+        binding.phoneEditText.isFocusableInTouchMode = true
     }
     fun setIsGetCoding(isGetCodeing: Boolean)
     {
         if (isGetCodeing)
         {
-            binding.sendSmsBtn.setBackgroundResource(R.drawable.ripple_button_gray_normal_round_background)
-            binding.sendSmsBtn.setTextColor(ContextCompat.getColor(this, R.color.app_text_color))
+            binding.sendSmsButton.setBackgroundResource(R.drawable.ripple_button_gray_normal_round_background)
+            binding.sendSmsButton.setTextColor(ContextCompat.getColor(this, R.color.app_text_color))
         } else
         {
-            binding.sendSmsBtn.setBackgroundResource(R.drawable.ripple_button_red_red_round_5dp_background)
-            binding.sendSmsBtn.setTextColor(ContextCompat.getColor(this, R.color.white))
+            binding.sendSmsButton.setBackgroundResource(R.drawable.ripple_button_red_red_round_5dp_background)
+            binding.sendSmsButton.setTextColor(ContextCompat.getColor(this, R.color.white))
         }
 
     }
@@ -143,13 +143,13 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
     {
         if(phone.isEmptyOrNull())
         {
-            if (binding.bindingPhonePhoneClearEdittext.visibility == View.VISIBLE)
+            if (binding.phoneEditText.visibility == View.VISIBLE)
                 Snackbar.make(binding.root, "请输入手机号", Snackbar.LENGTH_SHORT).show()
             return false
         }
-        else if (ValidationUtils.isMobile(phone).not())
+        else if (WordUtils.isMobile(phone).not())
         {
-            if (binding.bindingPhonePhoneClearEdittext.visibility == View.VISIBLE)
+            if (binding.phoneEditText.visibility == View.VISIBLE)
                 Snackbar.make(binding.root, "请输入手机号", Snackbar.LENGTH_SHORT).show()
             Snackbar.make(binding.root, "请输入正确手机号", Snackbar.LENGTH_SHORT).show()
 
@@ -161,8 +161,8 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
     private fun preGetInputCodeClick()
     {
         setIsGetCoding(true)
-        binding.sendSmsBtn.setText(R.string.text_geting)
-        binding.sendSmsBtn.isEnabled = false
+        binding.sendSmsButton.setText(R.string.text_geting)
+        binding.sendSmsButton.isEnabled = false
     }
     override fun onClick(view: View)
     {
@@ -171,34 +171,34 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
         {
             R.id.send_sms_btn ->
             {
-                val phone = binding.bindingPhonePhoneClearEdittext.text.toString()
+                val phone = binding.phoneEditText.text.toString()
 
                 if (checkPhoneNumber(phone) || binding.enabled)
                 {
                     preGetInputCodeClick()
-                    presenter.bindingPhone(if (binding.enabled) currentUser.phone else phone)
+                    presenter.sendSms(if (binding.enabled) currentUser.phone else phone)
                 }
             }
             R.id.phone_binding_button ->
             {
-                val verifyCode = binding.bindingPhoneVerificationClearEdittext.text.toString()
+                val verifyCode = binding.verifyCodeEditText.text.toString()
                 if (verifyCode.isEmptyOrNull())
                 {
-                    appHelper.showToast("请输入验证码")
+                    sessionManager.showToast("请输入验证码")
                     return
                 }
-                if (currentUser.phone.isNotEmptyStr() && binding.bindingPhonePhoneClearEdittext.visibility != View.VISIBLE)
+                if (currentUser.phone.isNotEmptyStr() && binding.phoneEditText.visibility != View.VISIBLE)
                 {
 
-                    appHelper.showLoading()
-                    presenter.validateSmsCode(phone = currentUser.phone, sms_code = verifyCode)
+                    sessionManager.showLoading()
+                    presenter.validateSmsCode(currentUser.phone, verifyCode)
                 } else
                 {
-                    val phone = binding.bindingPhonePhoneClearEdittext.text.toString()
+                    val phone = binding.phoneEditText.text.toString()
                     if (checkPhoneNumber(phone).not())
                         return
-                    appHelper.showLoading()
-                    presenter.sendSms(phone, verifyCode)
+                    sessionManager.showLoading()
+                    presenter.bindingPhone(phone, verifyCode)
 
                 }
 
@@ -212,11 +212,11 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
     {
         val isNeedCheckSthEmpty =
                 if (binding.enabled)
-                    binding.bindingPhoneVerificationClearEdittext.text.toString().trim().isNotEmptyStr()
+                    binding.verifyCodeEditText.text.toString().trim().isNotEmptyStr()
                 else
                 {
                     if (binding.phoneBindingButton.text.toString().trim().isNotEmptyStr())
-                        binding.bindingPhoneVerificationClearEdittext.text.toString().trim().isNotEmptyStr()
+                        binding.verifyCodeEditText.text.toString().trim().isNotEmptyStr()
                     else
                         false
                 }
@@ -235,6 +235,10 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
         }
 
 
+    }
+    private fun initView()
+    {
+        checkInputIsEmpty()
     }
     private val textWatcher = object : TextWatcher
     {

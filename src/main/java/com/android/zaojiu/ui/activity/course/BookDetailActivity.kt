@@ -37,7 +37,7 @@ class BookDetailActivity : AbstractBaseActivity<BookDetailActBinding, BookDetail
     }
 
     private val currentUser by lazy(LazyThreadSafetyMode.NONE){
-        sessionManager.getCurrentUser(true)
+        sessionManager.getUser(true)
     }
 
     override fun initPresenter(): BookDetailPresenterIml = BookDetailPresenterIml(this)
@@ -45,8 +45,8 @@ class BookDetailActivity : AbstractBaseActivity<BookDetailActBinding, BookDetail
     override fun setDataBindingContentViewId(): Int = R.layout.book_detail_act
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        setupView(showBack = true, title = "详情")
-        setViewClickListener(binding.bookDetailOriginBuyBtn,binding.bookDetailShareBuyBtn,toolbarShareImg)
+        initToolbar(showBack = true, title = "详情")
+        setClickListeners(binding.originBuyButton,binding.shareBuyLayout,toolbarShareImg)
         presenter.getBookDetailData(bookId)
     }
 
@@ -58,13 +58,13 @@ class BookDetailActivity : AbstractBaseActivity<BookDetailActBinding, BookDetail
             bookDetailEntity.resourceInfo?.let {
 
                 bookDetailEntity.resUserInfo?.let { userInfo ->
-                    binding.bookDetailTipTxt.visibility = if(userInfo.isPaid && !userInfo.isShare && userInfo.purchaseType == 2) View.VISIBLE else View.GONE
+                    binding.tipText.visibility = if(userInfo.isPaid && !userInfo.isShare && userInfo.purchaseType == 2) View.VISIBLE else View.GONE
                     binding.payLayout.visibility = if(userInfo.isPaid || (currentUser.isMember() && it.memberFee == 0f )) View.GONE else View.VISIBLE
                 }
                 //设置数据
-                binding.bookDetailShareMoneyTxt.text = (it.groupBuyFee/100f).toString() + "元"
-                binding.bookDetailOriginBuyBtn.text = ( if(currentUser.isMember()) it.memberFee/100f else it.totalFee/100f ).toString() + "元"
-                binding.bookDetailTipTxt.text = "分享海报，即可畅听音频"
+                binding.shareMoneyText.text = (it.groupBuyFee/100f).toString() + "元"
+                binding.originBuyButton.text = ( if(currentUser.isMember()) it.memberFee/100f else it.totalFee/100f ).toString() + "元"
+                binding.tipText.text = "分享海报，即可畅听音频"
 
                 shareBottomSheetPop.setShareWeichatForWebUrl("https://mobile.bookshop.example/book/poster/${it.id}",
                     it.subject,
@@ -82,7 +82,7 @@ class BookDetailActivity : AbstractBaseActivity<BookDetailActBinding, BookDetail
     }
 
     private fun initWebview(url:String){
-        binding.webview.load(url, this)
+        binding.webview.loadPage(url, this)
 
     }
 
@@ -128,12 +128,12 @@ class BookDetailActivity : AbstractBaseActivity<BookDetailActBinding, BookDetail
     override fun onClick(view: View) {
         when(view.id){
             R.id.toolbar_share_img -> {
-                shareBottomSheetPop.show3()
+                shareBottomSheetPop.show()
             }
             R.id.book_detail_origin_buy_btn,R.id.book_detail_share_buy_btn->{
-                if(!sessionManager.getCurrentUser(true).isLogin())
+                if(!sessionManager.getUser(true).isLogin())
                 {
-                    rxActivityForResult.startActivityForResult(LoginActivity::class.java,20)
+                    rxActivityForResult.startForResult(LoginActivity::class.java,20)
                         .filter(LoginResultFilter).let {
 
                             fun refreshBookDetail(c: RxActivityForResultInfo) {
@@ -144,7 +144,7 @@ class BookDetailActivity : AbstractBaseActivity<BookDetailActBinding, BookDetail
                 }else{
                     bookDetailEntity?.resourceInfo?.let {
 
-                        PayActivity.launch(this,it.id , view.id == R.id.book_detail_share_buy_btn,25)
+                        PayActivity.toPayBook(this,it.id , view.id == R.id.book_detail_share_buy_btn,25)
                             ?.let {
 
                                 it.filter(PayResultFilter)?.let {

@@ -30,7 +30,7 @@ class CourseDetailActivity :
 
     //课程id
     internal val courseId by lazy(LazyThreadSafetyMode.NONE) {
-        intent.getStringExtra("CourseDetailActivityGetCourseId")
+        intent.getStringExtra("CourseDetailActivityGetCourseId") ?: ""
     }
 
     //分享pop
@@ -50,33 +50,33 @@ class CourseDetailActivity :
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        initToolbar(isSettingView = true, title = "")
-        binding.courseDetailViewpager.apply {
+        initToolbar(showBack = true, title = "")
+        binding.viewPager.apply {
             offscreenPageLimit = listFragment.size
         }
-        binding.tabLayout.setupWithViewPager(binding.courseDetailViewpager)
-        setOnClickListeners(toolbarShareImg, binding.courseDetailBuyBtn)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        setClickListeners(toolbarShareImg, binding.buyButton)
         presenter.getCourseDetailData(courseId)
     }
 
     private fun getFragmentList(isPaid: Boolean): ArrayList<Fragment> {
-        listFragment.add(CourseDetailTab1Fragment.newInstance(courseId))
-        listFragment.add(CourseDetailTab2Fragment.newInstance(courseId, isPaid = isPaid))
+        listFragment.add(CourseDetailTab1Fragment.getCourseDetailTab1Fragment(courseId))
+        listFragment.add(CourseDetailTab2Fragment.getCourseDetailTab2Fragment(courseId, isPaid = isPaid))
         return listFragment
     }
 
     override fun getCourseDetailDataCallback(courseDetailEntity: CourseDetailEntity) {
-        activityHelper.dismissLoading()
+        sessionManager.dismissLoading()
         if (courseDetailEntity.isSuccess) {
             this.courseDetailEntity = courseDetailEntity
             courseDetailEntity.course?.let {
                 ImageLoaderDisplay.loadImage(
-                    imageView = binding.courseDetailTopImg,
+                    imageView = binding.topImage,
                     url = it.coverUrl,
-                    defaultResId = R.drawable.placeholder_image_color_gray2
+                    placeholder = R.drawable.placeholder_image_color_gray2
                 )
                 listFragment.clear()
-                binding.courseDetailViewpager.apply {
+                binding.viewPager.apply {
                     adapter = MainPagerAdapter(
                         fragmentManager = supportFragmentManager,
                         fragments = getFragmentList(isPaid = it.isPaid)
@@ -87,10 +87,10 @@ class CourseDetailActivity :
 
             }
             courseDetailEntity.current_user_info?.let {
-                binding.courseDetailBuyBtn.visibility = if (it.isPaid) View.GONE else View.VISIBLE
+                binding.buyButton.visibility = if (it.isPaid) View.GONE else View.VISIBLE
             }
         } else {
-            activityHelper.handleError(courseDetailEntity)
+            sessionManager.handleError(courseDetailEntity)
         }
     }
 
@@ -127,9 +127,9 @@ class CourseDetailActivity :
     override fun onClick(view: View) {
         when (view.id) {
             R.id.course_detail_buy_btn -> {
-                if (!activityHelper.checkLogin(showToastMsg = true).isLogin()) {
+                if (!sessionManager.getUser(true).isLogin()) {
                     rxActivityForResult//登录
-                        .startActivityForResult(LoginActivity::class.java, 20)
+                        .startForResult(LoginActivity::class.java, 20)
                         .filter(CourseDetailLoginResultFilter)
                         .subscribe(Consumer {
                             presenter.getCourseDetailData(courseId)
@@ -145,13 +145,13 @@ class CourseDetailActivity :
                     val share_url =
                         "https://share.site.example/app/course/" + courseId + "/cover"
                     shareBottomSheetPop.setShareWeichatForWebUrl(
-                        shareurl = share_url,
+                        url = share_url,
                         title = courseDetailEntity!!.course!!.subject,
-                        shareIcon = BitmapFactory.decodeResource(
+                        bitmap = BitmapFactory.decodeResource(
                             this@CourseDetailActivity.resources,
                             R.drawable.share_uni_icon
                         ),
-                        desc = courseDetailEntity!!.course!!.desc
+                        description = courseDetailEntity!!.course!!.desc
                     )
                     shareBottomSheetPop.show()
                 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Predicate
 object LoginResultFilter : Predicate<RxActivityForResultInfo> {
     override fun test(it: RxActivityForResultInfo) = it.isLoginResult(it)
     private fun RxActivityForResultInfo.isLoginResult(c:RxActivityForResultInfo):Boolean{
-        return ActivityResultUtils.ActivityResultHelper.isMatch(c, 20,false)
+        return ActivityResultUtils.checkResult(c, 20,false)
     }
 
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Predicate
 object PayResultFilter : Predicate<RxActivityForResultInfo> {
     override fun test(it: RxActivityForResultInfo) = it.isPayResult(it)
     private fun RxActivityForResultInfo.isPayResult(c: RxActivityForResultInfo):Boolean{
-        return ActivityResultUtils.ActivityResultHelper.isMatch(c, 25,false)
+        return ActivityResultUtils.checkResult(c, 25,false)
     }
 
 }

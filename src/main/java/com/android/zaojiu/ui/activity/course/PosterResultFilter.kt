@@ -8,7 +8,7 @@ import io.reactivex.functions.Predicate
 object PosterResultFilter:Predicate<RxActivityForResultInfo> {
     override fun test(it: RxActivityForResultInfo) = it.isPosterResult(it)
     private fun RxActivityForResultInfo.isPosterResult(c:RxActivityForResultInfo):Boolean{
-        return ActivityResultUtils.ActivityResultHelper.isMatch(c, 20,false)
+        return ActivityResultUtils.checkResult(c, 20,false)
     }
 
 }

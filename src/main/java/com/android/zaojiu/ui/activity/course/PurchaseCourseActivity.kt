@@ -22,7 +22,7 @@ import com.widget.library.refresh.listener.OnItemClickListener
 class PurchaseCourseActivity : AbstractBaseActivity<PurchasedCourseActivityBinding, PurchaseCourseActivityContract.PurchaseCourseActivityPresenter>(), PurchaseCourseActivityContract.PurchaseCourseActivityView, OnItemClickListener{
 
     private val adapter by lazy {
-        CourseFragmentAdapter(binding.includeRefresh.swipeTarget)
+        CourseFragmentAdapter(binding.includeRefreshLayout.swipeTarget)
     }
 
     private var currentRefreshType = 1//当前的刷新是哪种类型  1、课程  2、课本
@@ -33,41 +33,41 @@ class PurchaseCourseActivity : AbstractBaseActivity<PurchasedCourseActivityBindi
 
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolbar(showBack = true, title = "已购课程")
-        binding.includeRefresh.swipeTarget.setOnRefreshListener(this)
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(this)
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
-        binding.includeRefresh.swipeTarget.autoRefresh()
-        binding.selectTitleBookTxt.setOnCheckedChangeListener(checkBoxListener)
-        binding.selectTitleCourseTxt.setOnCheckedChangeListener(checkBoxListener)
-        binding.selectTitleBookTxt.background = null
+        binding.includeRefreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.includeRefreshLayout.swipeTarget.layoutManager = LinearLayoutManager(this)
+        binding.includeRefreshLayout.swipeTarget.adapter = adapter
+        binding.includeRefreshLayout.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefreshLayout.swipeTarget.autoRefresh()
+        binding.selectBookCheck.setOnCheckedChangeListener(checkBoxListener)
+        binding.selectCourseCheck.setOnCheckedChangeListener(checkBoxListener)
+        binding.selectBookCheck.background = null
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.getPurchaseCourseList(if (currentRefreshType == 1) 120 else 210, binding.includeRefresh.swipeTarget.getPageIndex(pageSize) , lifecycleTransformer)
+        presenter.getPurchaseCourseList(if (currentRefreshType == 1) 120 else 210, binding.includeRefreshLayout.swipeTarget.getPageIndex(pageSize) , pageSize)
     }
 
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.getPurchaseCourseList(if (currentRefreshType == 1) 120 else 210 , binding.includeRefresh.swipeTarget.getPageIndex(pageSize) , lifecycleTransformer)
+        presenter.getPurchaseCourseList(if (currentRefreshType == 1) 120 else 210 , binding.includeRefreshLayout.swipeTarget.getPageIndex(pageSize) , pageSize)
     }
 
     /**
      * @description: 已购课程  及我的资料 页面 的列表回调
      */
     override fun getPurchaseCourseListCallback(courseFeaturedEntity: CourseFeaturedEntity) {
-        binding.includeRefresh.swipeTarget.finishLoading()
+        binding.includeRefreshLayout.swipeTarget.finishRefresh()
         if (courseFeaturedEntity.isSuccess){
             val resultsBean: BaseResultEntity.ResultsBean? = courseFeaturedEntity.results
             if (resultsBean != null){
-                adapter.clearDatas()
+                if (isRefresh) adapter.clearData()
                 adapter.setResType(currentRefreshType)
-                adapter.setNewDatas(resultsBean.items)
+                adapter.setNewDatas(resultsBean.items, isRefresh)
             }
         } else{
-            httpErrorHandler.handle(courseFeaturedEntity)
+            sessionManager.handleError(courseFeaturedEntity)
         }
     }
 
@@ -97,21 +97,21 @@ class PurchaseCourseActivity : AbstractBaseActivity<PurchasedCourseActivityBindi
     }
 
     private val checkBoxListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-        binding.selectTitleBookTxt.background = null
-        binding.selectTitleBookTxt.setTextColor(ktxGetColor(R.color.app_text_color))
-        binding.selectTitleCourseTxt.background = null
-        binding.selectTitleCourseTxt.setTextColor(ktxGetColor(R.color.app_text_color))
+        binding.selectBookCheck.background = null
+        binding.selectBookCheck.setTextColor(ktxGetColor(R.color.app_text_color))
+        binding.selectCourseCheck.background = null
+        binding.selectCourseCheck.setTextColor(ktxGetColor(R.color.app_text_color))
         buttonView.background = ktxGetDrawable(R.drawable.check_select)
         buttonView.setTextColor(ktxGetColor(R.color.black))
-        createCircularReveal(buttonView , 1 , 350)
+        buttonView.createCircularReveal(1 , 350)
         when(buttonView.id){
             R.id.select_title_course_txt -> {
                 currentRefreshType = 1
-                binding.includeRefresh.swipeTarget.autoRefresh()
+                binding.includeRefreshLayout.swipeTarget.autoRefresh()
             }
             R.id.select_title_book_txt -> {
                 currentRefreshType = 2
-                binding.includeRefresh.swipeTarget.autoRefresh()
+                binding.includeRefreshLayout.swipeTarget.autoRefresh()
             }
         }
     }

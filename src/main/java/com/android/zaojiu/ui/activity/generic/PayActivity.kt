@@ -15,12 +15,14 @@ import com.android.zaojiu.model.entity.http.OrderMessageEntity
 import com.android.zaojiu.model.entity.http.PayOrderEntity
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.presenter.generic.PayActivityPresenterIml
-import com.android.zaojiu.utils.ActivityResultHelper
-import com.android.zaojiu.utils.pay.PayCallback
-import com.android.zaojiu.utils.RxActivityForResult
+import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.WechatConstants
+import com.android.zaojiu.utils.tabs.WeichatPayListener
+import com.android.zaojiu.utils.activityresult.ActivityResultHelper
 import com.android.zaojiu.utils.RxActivityForResultInfo
 import com.utils.library.rx.RxBus
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.utils.library.util.StringUtils
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
@@ -44,8 +46,8 @@ class PayActivity : AbstractBaseActivity<PayActBinding, PayActivityContract.PayA
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        initActionBar(showBack = true, title = "购买")
-        viewHelper.showLoading()
+        initToolbar(showBack = true, title = "购买")
+        sessionManager.showLoading()
         val cid = intent.getStringExtra("PayActivityGetCourseId")
         payType = if (StringUtils.isNotEmptyStr(cid)) 1 else if (StringUtils.isNotEmptyStr(bookId)) 3 else 2
         val orderStr = if (payType == 1) {
@@ -56,21 +58,21 @@ class PayActivity : AbstractBaseActivity<PayActBinding, PayActivityContract.PayA
             "{\"items\":[{\"objectId\":\"" + bookId + "\",\"objectType\":210,\"nums\":1,\"isPerfer\":" + isPerfer + "}]}"
         }
         presenter.payMoney(orderStr)
-        setOnClickListener(binding.payBtn)
+        setClickListeners(binding.payButton)
     }
 
     @SuppressLint("SetTextI18n")
     override fun getOrderMessageCallback(orderMessageEntity: OrderMessageEntity) {
-        viewHelper.dismissLoading()
+        sessionManager.dismissLoading()
         if (orderMessageEntity.isSuccess && orderMessageEntity.items.isNotEmpty()) {
-            binding.payTitleTxt.setText(orderMessageEntity.items[0].subject)
+            binding.payTitleText.setText(orderMessageEntity.items[0].subject)
             val price = orderMessageEntity.totalDiscountedFee / 100f
-            binding.payMoneyNumTxt.setText(price.toString() + "元人民币")
-            binding.payBtn.setText(price.toString() + "元人民币" + " / 确认支付")
-            binding.payImg.visibility = View.VISIBLE
-            binding.payBtn.visibility = View.VISIBLE
+            binding.payMoneyNumText.setText(price.toString() + "元人民币")
+            binding.payButton.setText(price.toString() + "元人民币" + " / 确认支付")
+            binding.payImage.visibility = View.VISIBLE
+            binding.payButton.visibility = View.VISIBLE
         } else {
-            viewHelper.showError(orderMessageEntity)
+            sessionManager.handleError(orderMessageEntity)
         }
     }
 
@@ -80,38 +82,38 @@ class PayActivity : AbstractBaseActivity<PayActBinding, PayActivityContract.PayA
             if (wxPay != null) {
                 val wxPayRequest = wxPay.request
                 if (wxPayRequest != null) {
-                    ActivityResultHelper.startWxPay(viewHelper.getActivity(), wxPayRequest.appId, wxPayRequest.partnerId, wxPayRequest.prepayId,
-                            wxPayRequest.nonceStr, wxPayRequest.timeStamp, wxPayRequest.paySign, object : PayCallback {
-                        override fun onPayResult(success: Boolean) {
+                    ActivityResultUtils.wechatPay(WXAPIFactory.createWXAPI(this, WechatConstants.wechatAppId), wxPayRequest.appId, wxPayRequest.partnerId, wxPayRequest.prepayId,
+                            wxPayRequest.nonceStr, wxPayRequest.timeStamp, wxPayRequest.paySign, object : WeichatPayListener {
+                        override fun weichatPayCallback(success: Boolean) {
                             getAccount(success)
                         }
                     })
                 }
             }
         } else {
-            viewHelper.showError(payOrderEntity)
+            sessionManager.handleError(payOrderEntity)
         }
     }
 
     private fun getAccount(paySuccess: Boolean) {
-        mCompositeDisposable!!.add(ApiClient.getApiService().accountInfo
-                .e(if (paySuccess) 1500L else 100L, TimeUnit.MILLISECONDS)
-                .a(RxSchedulers.ioToMain())
+        compositeDisposable.add(ApiClient.getApiService().getAccountInfo()
+                .delay(if (paySuccess) 1500L else 100L, TimeUnit.MILLISECONDS)
+                .compose(SchedulersHelper.io_main())
                 .subscribe(object : Consumer<LoginRegistEntity> {
                     override fun accept(loginRegistEntity: LoginRegistEntity?) {
                         loginRegistEntity!!.convertToUserSave(application)
-                        viewHelper.dismissLoading()
-                        val accountInfoEvent = viewHelper.createAccountInfoEvent(true)
+                        sessionManager.dismissLoading()
+                        val accountInfoEvent = sessionManager.getUser(true)
                         if (paySuccess && intent.getBooleanExtra("PayActivityGetCanPayShare", false)) {
                             val intent = Intent(this@PayActivity, PayedShareActivity::class.java)
                             intent.putExtra("PayActivityGetCourseId", getIntent().getStringExtra("PayActivityGetCourseId"))
                             intent.putExtra("PayActivityGetCashbackId", getIntent().getStringExtra("PayActivityGetCashbackId"))
                             startActivity(intent)
-                            RxBus.AppManager.getInstance().post(accountInfoEvent)
+                            RxBus.getInstance().post(accountInfoEvent)
                             setResult(Activity.RESULT_OK)
                             finish()
                         } else if (paySuccess) {
-                            RxBus.AppManager.getInstance().post(accountInfoEvent)
+                            RxBus.getInstance().post(accountInfoEvent)
                             setResult(Activity.RESULT_OK)
                             finish()
                         } else {
@@ -124,7 +126,7 @@ class PayActivity : AbstractBaseActivity<PayActBinding, PayActivityContract.PayA
 
     override fun onClick(view: View) {
         if (view.id == R.id.pay_btn) {
-            viewHelper.showLoading()
+            sessionManager.showLoading()
             val cid = intent.getStringExtra("PayActivityGetCourseId")
             val orderStr = if (payType == 1) {
                 "{\"items\":[{\"objectId\":\"" + cid + "\",\"objectType\":120,\"nums\":1}]}"
@@ -152,7 +154,7 @@ class PayActivity : AbstractBaseActivity<PayActBinding, PayActivityContract.PayA
             return if (requestCode <= 0) {
                 activity.startActivity(intent)
                 null
-            } else RxActivityForResult(activity).startForResult(intent, requestCode)
+            } else ActivityResultHelper(activity).startForResult(intent, requestCode)
         }
 
         fun toPayBook(activity: AppCompatActivity, bookId: String, isPerfer: Boolean,
@@ -163,7 +165,7 @@ class PayActivity : AbstractBaseActivity<PayActBinding, PayActivityContract.PayA
             return if (requestCode <= 0) {
                 activity.startActivity(intent)
                 null
-            } else RxActivityForResult(activity).startForResult(intent, requestCode)
+            } else ActivityResultHelper(activity).startForResult(intent, requestCode)
         }
     }
 }

@@ -19,17 +19,17 @@ import com.android.zaojiu.databinding.PostersActBinding
 import com.android.zaojiu.model.contract.PostersContract
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.presenter.generic.PostersPresenterIml
-import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.ShareUtils
-import com.android.zaojiu.utils.RxActivityForResult
+import com.android.zaojiu.utils.BitmapUtils
+import com.android.zaojiu.utils.activityresult.ActivityResultHelper
 import com.android.zaojiu.utils.RxActivityForResultInfo
 import com.android.zaojiu.utils.webview.MybridgeWebview
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.utils.library.rx.RxUtils
+import com.utils.library.rx.SchedulersHelper
 import io.reactivex.Observable
 import kotlin.LazyThreadSafetyMode
 
-class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.PostersPresenter, PostersContract.PostersView>(), PostersContract.PostersView {
+class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.PostersPresenter>(), PostersContract.PostersView {
     companion object Launcher {
         /**
          * Starts the poster screen; an observable of the result is returned only when requestCode > 0.
@@ -43,12 +43,12 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
             return if (requestCode <= 0) {
                 appCompatActivity.startActivity(intent);null
             } else {
-                RxActivityForResult(appCompatActivity).startForResult(intent, requestCode)
+                ActivityResultHelper(appCompatActivity).startForResult(intent, requestCode)
             }
         }
     }
 
-    val id by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("id") }
+    val id by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("id") ?: "" }
     private lateinit var shareTitle: String
     private lateinit var shareDescription: String
     private lateinit var shareImageBytes: ByteArray
@@ -62,9 +62,9 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
         ShareUtils(iwxapi)
     }
 
-    override fun getPresenter(): PostersPresenterIml = PostersPresenterIml(this)
+    override fun initPresenter(): PostersPresenterIml = PostersPresenterIml(this)
 
-    override fun getLayoutId(): Int = R.layout.posters_act
+    override fun setDataBindingContentViewId(): Int = R.layout.posters_act
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (Build.VERSION.SDK_INT >= 21) {
@@ -73,23 +73,23 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
         super.onCreate(savedInstanceState)
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
-        val title1 = intent.getStringExtra("title")
-        val desc = intent.getStringExtra("desc")
-        val url1 = intent.getStringExtra("url")
+    override fun onCreated(savedInstanceState: Bundle?) {
+        val title1 = intent.getStringExtra("title") ?: ""
+        val desc = intent.getStringExtra("desc") ?: ""
+        val url1 = intent.getStringExtra("url") ?: ""
         val bitmap = BitmapFactory.decodeResource(resources, R.drawable.share_uni_icon)
         setShareData(url1, title1, bitmap, desc)
         loadWebPage("https://mobile.app.example/book/poster/$id")
 
-        setClickListeners(binding.postersShareWeichatCircleImg
-                , binding.postersShareWeichatImg
-                , binding.postersShareCloseTxt)
+        setClickListeners(findViewById<View>(R.id.posters_share_weichat_circle_img)!!
+                , findViewById<View>(R.id.posters_share_weichat_img)!!
+                , findViewById<View>(R.id.posters_share_close_txt)!!)
     }
 
     private fun loadWebPage(url: String) {
-        MybridgeWebview.loadUrl(binding.webView, url, object : MybridgeWebview.LoadListener {
-            override fun onLoadFinish() {
-                showLoading()
+        binding.webView.loadPage(url, object : MybridgeWebview.LoadListener {
+            override fun onLoaded() {
+                sessionManager.dismissLoading()
             }
         })
     }
@@ -99,7 +99,7 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
             R.id.posters_share_close_txt -> this.onBackPressed()
             R.id.posters_share_weichat_img, R.id.posters_share_weichat_circle_img -> {
                 if (isWeichatInstalled()) {
-                    compositeDisposable.add(ApiClient.getApiService().resourcesShare(id).a(RxUtils.schedulers()).subscribe({ t -> }, { t -> }))
+                    compositeDisposable.add(ApiClient.getApiService().resourcesShare(id).compose(SchedulersHelper.io_main()).subscribe({ t -> }, { t -> }))
                     shareToWeixin(view)
                 } else {
                     Toast.makeText(this, R.string.not_install_weichat, Toast.LENGTH_SHORT).show()
@@ -113,7 +113,7 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
         shareUrl = url
         shareTitle = title
 
-        shareImageBytes = ActivityResultUtils.ActivityResultHelper.toByteArray(bitmap)
+        shareImageBytes = BitmapUtils.toThumbData(bitmap)
         shareDescription = description
         if (!bitmap.isRecycled) bitmap.recycle()
     }
@@ -125,8 +125,8 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
 
     private fun shareToWeixin(view: View) {
         isShareUrl = true
-        val scene = if (view.id == R.id.posters_share_weichat_img) ShareUtils.ShareConfig.getSceneSession() else ShareUtils.ShareConfig.getSceneTimeline()
-        shareUtils2.shareWebpageToWeChat(shareUrl, shareTitle, shareDescription, shareImageBytes, scene)
+        val scene = if (view.id == R.id.posters_share_weichat_img) ShareUtils.SCENE_SESSION else ShareUtils.SCENE_TIMELINE
+        shareUtils2.shareWeichatForWebUrl(shareUrl, shareTitle, shareDescription, shareImageBytes, scene)
     }
 
     override fun onBackPressed() {

@@ -5,8 +5,8 @@ import android.view.View
 
 class RotationUpdateListener(val view: View) :
     ValueAnimator.AnimatorUpdateListener {
-    override fun onAnimationUpdate(animation: ValueAnimator?) {
-        val value = animation?.animatedValue as Int
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        val value = animation.animatedValue as Int
         view.rotation = value.toFloat()
     }
 }

@@ -13,12 +13,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.x
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.android.zaojiu.R
 import com.android.zaojiu.databinding.ShortVerticalVideoActBinding
 import com.android.zaojiu.basic.AbstractBaseActivity
-import com.android.zaojiu.basic.setNewDatas
+import android.util.Log
 import com.android.zaojiu.model.contract.ShortVerticalVideoContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.ShareDataEntity
@@ -30,8 +30,8 @@ import com.android.zaojiu.ui.activity.home.TagsDetailActivity
 import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
 import com.android.zaojiu.ui.activity.speaker.SpeakerCenterActivity
 import com.android.zaojiu.ui.adapter.ShortVerticalVideoAdapter
-import com.android.zaojiu.utils.StatisticsUtils
-import com.android.zaojiu.utils.ui.ViewAnimations
+import com.android.zaojiu.utils.MobclickAgentUtils
+import com.android.zaojiu.utils.ui.zanScaleAnimation
 import com.android.zaojiu.player.AudioPlayer
 import com.android.zaojiu.widget.dialogpop.ShareBottomSheetPop
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
@@ -60,7 +60,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
         this@ShortVerticalVideoActivity.intent.getIntExtra("resId",0)
     }
     private val shortVideoId by lazy(LazyThreadSafetyMode.NONE) {
-        this@ShortVerticalVideoActivity.intent.getStringExtra("id")
+        this@ShortVerticalVideoActivity.intent.getStringExtra("id") ?: ""
     }
     private val videoTag by lazy(LazyThreadSafetyMode.NONE) {
         toString()
@@ -95,17 +95,17 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
     override fun onCreated(savedInstanceState: Bundle?) {
         initRecyclerView()
         changeVideoShowType()
-        adapter.d(true)
+        adapter.showBack = true
     }
 
     private fun initRecyclerView() {
-        binding.includeRefresh.swipeTarget.setRefreshAndLoadMoreListener(this@ShortVerticalVideoActivity
+        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this@ShortVerticalVideoActivity
                 , this@ShortVerticalVideoActivity)
         binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(this@ShortVerticalVideoActivity)
-        x().a(binding.includeRefresh.swipeTarget)
+        PagerSnapHelper().attachToRecyclerView(binding.includeRefresh.swipeTarget.recyclerView)
         binding.includeRefresh.swipeTarget.adapter = adapter
         adapter.setItemClickListener(this)
-        binding.includeRefresh.swipeTarget.a(recyclerviewScrollListener)
+        binding.includeRefresh.swipeTarget.recyclerView.addOnScrollListener(recyclerviewScrollListener)
         binding.includeRefresh.swipeTarget.autoRefresh()
     }
 
@@ -120,10 +120,10 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
                 if(it.items.isNotEmpty()){
                     it.items[0].canPlay = true
                 }
-                adapter.setNewDatas(it.items, isRefresh())
+                adapter.setNewDatas(it.items, isRefresh)
             }
         } else {
-            appManager().handleError(shortVideoListEntity)
+            sessionManager.handleError(shortVideoListEntity)
         }
     }
 
@@ -136,17 +136,17 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
     }
 
     override fun shareDataCallback(entity: ShareDataEntity, id: Int) {
-        val account = appManager().getAccount(true)
+        val account = sessionManager.getUser(true)
         val userId = if (account.isLogin()) account.getUserId() else 0L
-        shareBottomSheetPop.showShare("${entity.data.url}?id=$id&shareUserId=$userId",entity.data.share_title,entity.data.share_image,entity.data.share_des)
+        shareBottomSheetPop.showShareWeichatForWebUrlNetWork("${entity.data.url}?id=$id&shareUserId=$userId",entity.data.share_title,entity.data.share_image,entity.data.share_des)
     }
 
     @SuppressLint("CheckResult")
     override fun likeClickListener(v: View, position: Int) {
-        if(!appManager().getAccount(true).isLogin()){
-            activityResultLauncher().startForResult(LoginActivity::class.java, 20)
-                    .c(Predicate { it.resultCode == Activity.RESULT_OK })
-                    .b(Consumer{
+        if(!sessionManager.getUser(true).isLogin()){
+            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+                    .filter(Predicate { it.resultCode == Activity.RESULT_OK })
+                    .subscribe(Consumer{
                         likeThis(v, position)
                     }, Consumer<Throwable> { it.printStackTrace() })
         }else {
@@ -164,10 +164,10 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
 
     @SuppressLint("CheckResult")
     override fun followClickListener(v: View, position: Int) {
-        if(!appManager().getAccount(true).isLogin()){
-            activityResultLauncher().startForResult(LoginActivity::class.java, 20)
-                    .c(Predicate { it.resultCode == Activity.RESULT_OK })
-                    .b(Consumer{
+        if(!sessionManager.getUser(true).isLogin()){
+            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+                    .filter(Predicate { it.resultCode == Activity.RESULT_OK })
+                    .subscribe(Consumer{
                         followThis(v, position)
                     }, Consumer<Throwable> { it.printStackTrace() })
         } else{
@@ -191,7 +191,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
     @SuppressLint("CheckResult")
     override fun videoCompleteImgClickListener(v: View, position: Int) {
         if(adapter.getItem(position).longUrlId> 0) {
-            StatisticsUtils.onEvent(this@ShortVerticalVideoActivity, "view_complete_click", "点击完整视频")
+            MobclickAgentUtils.onEvent(this@ShortVerticalVideoActivity, "view_complete_click", "点击完整视频")
             VideoDetailActivity.startVideoDetailActivity(this@ShortVerticalVideoActivity, adapter.getItem(position).longUrlId.toString())
         }
     }
@@ -203,13 +203,13 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
     override fun onRefresh() {
         super.onRefresh()
         presenter.shortVideoList(shortVideoId,
-                binding.includeRefresh.swipeTarget.getPage(isRefresh()), pageSize(), linkId, resId, type)
+                binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize, linkId, resId, type)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
         presenter.shortVideoList(shortVideoId,
-                binding.includeRefresh.swipeTarget.getPage(isRefresh()), pageSize(), linkId, resId, type)
+                binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize, linkId, resId, type)
     }
 
     override fun likeThisCallback(baseEntity: BaseEntity, v: View,  position: Int) {
@@ -218,7 +218,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
             val tv = v as TextView
             tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0
                     ,if (bean.isFavourited == 0) R.drawable.gooded_icon else R.drawable.good_icon,0,0)
-            ViewAnimations.zanScaleAnimation(v)
+            v.zanScaleAnimation()
             adapter.getItem(position).isFavourited = if (bean.isFavourited == 0) 1 else 0
             val favourite = adapter.getItem(position).favourite
             adapter.getItem(position).favourite = if (bean.isFavourited == 0) {
@@ -228,7 +228,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
             }
             tv.text = adapter.getItem(position).favourite.toString()
         } else {
-            appManager().handleError(baseEntity)
+            sessionManager.handleError(baseEntity)
         }
 
     }
@@ -277,7 +277,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
                 }
             }
         } else {
-            appManager().handleError(baseEntity)
+            sessionManager.handleError(baseEntity)
         }
     }
 
@@ -292,14 +292,14 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
                     for (i in 0 until adapter.itemCount) {
                         adapter.getItem(i).canPlay = false
                     }
-                    val firstPosition = (recyclerView.layoutManager as LinearLayoutManager).u()
-                    log(message = "onScroll Idle${firstPosition} ${adapter.itemCount}")
+                    val firstPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                    Log.i("ShortVerticalVideo", "onScroll Idle${firstPosition} ${adapter.itemCount}")
                     if (firstPosition >= 0 && currentFilngPosition != firstPosition && firstPosition < adapter.itemCount) {
                         currentFilngPosition = firstPosition
                         adapter.getItem(firstPosition).canPlay = true
                         presenter.shortVideoTap(adapter.getItem(firstPosition).id.toString())
                         AudioPlayer.stopPlay(videoTag)
-                        adapter.d()
+                        adapter.notifyDataSetChanged()
                     }
                 }
             }

@@ -26,8 +26,8 @@ class SimpleVideoPlayActivity :
     }
 
     private val videoTag: String by lazy(LazyThreadSafetyMode.NONE) { this.toString() }
-    private val localPath by lazy { intent.getStringExtra("SimpleVideoPlayActivityGetLocalPath") }
-    private val title by lazy { intent.getStringExtra("SimpleVideoPlayActivityGetTitle") }
+    private val localPath by lazy { intent.getStringExtra("SimpleVideoPlayActivityGetLocalPath") ?: "" }
+    private val title by lazy { intent.getStringExtra("SimpleVideoPlayActivityGetTitle") ?: "" }
     private val coverUrl by lazy { intent.getStringExtra("SimpleVideoPlayActivityGetCoverUrl") }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,16 +17,18 @@ import com.android.zaojiu.ui.activity.live.SceneLiveDetailActivity
 import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
 import com.android.zaojiu.ui.fragment.main.AccountFragment
 import com.android.zaojiu.utils.ActivityResultUtils
-import com.android.zaojiu.utils.callback.PayCallback
+import com.android.zaojiu.utils.WechatConstants
+import com.android.zaojiu.utils.tabs.WeichatPayListener
 import com.android.zaojiu.utils.webview.MybridgeWebview
 import com.android.zaojiu.widget.dialogpop.ShareBottomSheetPop
 import com.github.lzyzsd.jsbridge.BridgeHandler
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.utils.library.util.StringUtils
 import kotlin.LazyThreadSafetyMode
 import org.json.JSONObject
 
 open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding, SimpleWebviewContract.SimpleWebviewPresenter>(), SimpleWebviewContract.SimpleWebviewView, MybridgeWebview.OnReceivedErrorCallback{
-    private val webUrl by lazy(LazyThreadSafetyMode.NONE){intent.getStringExtra("SimpleWebviewActivityGetExtraUrlKey")}
+    private val webUrl by lazy(LazyThreadSafetyMode.NONE){intent.getStringExtra("SimpleWebviewActivityGetExtraUrlKey") ?: ""}
     private val title by lazy(LazyThreadSafetyMode.NONE){intent.getStringExtra("SimpleWebviewActivityGetExtraTitleKey")}
     private val shareTitle by lazy(LazyThreadSafetyMode.NONE){intent.getStringExtra("SimpleWebviewActivityGetExtraShareTitleKey")}
     private val shareSubTitle by lazy(LazyThreadSafetyMode.NONE){intent.getStringExtra("SimpleWebviewActivityGetExtraShareSubtitleKey")}
@@ -34,9 +36,10 @@ open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding,
     private val shareBottomSheetPop by lazy(LazyThreadSafetyMode.NONE){ShareBottomSheetPop(this)}
     private val lastClassName by lazy(LazyThreadSafetyMode.NONE){intent.getStringExtra("Base_Extra_ClassName")}
     private val REQUESTCODE_LOGIN=40
+    private val wxApi by lazy(LazyThreadSafetyMode.NONE){WXAPIFactory.createWXAPI(this, WechatConstants.wechatAppId)}
 
     override fun onReceivedError() {
-        showNetErrorView()
+        showErrorView()
     }
 
     override fun initPresenter(): SimpleWebviewPresenterIml{
@@ -55,21 +58,21 @@ open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding,
             binding.titleTxt.text = title
         }
         if (StringUtils.isNotEmpty(shareTitle)) {
-            shareBottomSheetPop.setShareInfo(webUrl,title,BitmapFactory.decodeResource(resources, R.drawable.share_app_icon),shareSubTitle)
+            shareBottomSheetPop.setShareWeichatForWebUrl(webUrl,title,BitmapFactory.decodeResource(resources, R.drawable.share_app_icon),shareSubTitle)
         }
         initWebview(webUrl)
-        setViewClickListener(binding.shareImg)
+        setClickListeners(binding.shareImg)
     }
 
     override fun initWebview(url: String) {
-        binding.simpleWebview.loadWebUrl(url,this)
+        binding.simpleWebview.loadPage(url,this)
         registHandler(binding.simpleWebview)
     }
 
     private fun registHandler(webview: MybridgeWebview){
         //登录
         webview.registerHandler("login", BridgeHandler {data, function ->
-            loginHelper.startForResult(Intent(this@SimpleWebviewActivity,LoginActivity::class.java),REQUESTCODE_LOGIN)
+            rxActivityForResult.startForResult(Intent(this@SimpleWebviewActivity,LoginActivity::class.java),REQUESTCODE_LOGIN)
                     .filter { ActivityResultUtils.checkResult(it,REQUESTCODE_LOGIN,false) }
                     .subscribe ({
                         initWebview(webUrl)
@@ -104,23 +107,23 @@ open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding,
         //跳转到视频详情
         binding.simpleWebview.registerHandler("gotoVideo", BridgeHandler { data, function ->
             if (data!=null){
-                VideoDetailActivity.start(this,data)
+                VideoDetailActivity.startVideoDetailActivity(this,data)
             }
         })
         //pay
         webview.registerHandler("pay", BridgeHandler {data, function ->
             if (StringUtils.isNotEmpty(data)){
-                if (payHelper.isWeichatInstalled()){
+                if (wxApi.isWXAppInstalled){
                     val jsonObject = JSONObject(data)
-                    ActivityResultUtils.wechatPay(payHelper.getWxApi(),
+                    ActivityResultUtils.wechatPay(wxApi,
                             jsonObject.optString("appid",""),
                             jsonObject.optString("partnerid",""),
                             jsonObject.optString("prepayid",""),
                             jsonObject.optString("noncestr",""),
                             jsonObject.optString("timestamp","").toString(),
                             jsonObject.optString("sign",""),
-                            object : PayCallback {
-                                override fun onResult(success: Boolean) {
+                            object : WeichatPayListener {
+                                override fun weichatPayCallback(success: Boolean) {
                                     if (success){
                                        setResult(Activity.RESULT_OK)
                                         finish()
@@ -128,7 +131,7 @@ open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding,
                                 }
                             })
                 }else{
-                    payHelper.showToast("请先安装微信")
+                    sessionManager.showToast("请先安装微信")
                 }
             }
         })
@@ -151,7 +154,7 @@ open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding,
             R.id.share_img ->{
                 if (!shareBottomSheetPop.getBtoomSheet().isShowing){
                     if (StringUtils.isNotEmpty(shareTitle)){
-                        shareBottomSheetPop.setShareInfo(webUrl,title,BitmapFactory.decodeResource(this.resources, R.drawable.share_app_icon),shareSubTitle)
+                        shareBottomSheetPop.setShareWeichatForWebUrl(webUrl,title,BitmapFactory.decodeResource(this.resources, R.drawable.share_app_icon),shareSubTitle)
                         shareBottomSheetPop.show()
                     }
                 }

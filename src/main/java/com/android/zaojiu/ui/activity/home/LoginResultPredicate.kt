@@ -7,7 +7,7 @@ import io.reactivex.functions.Predicate
 object LoginResultPredicate : Predicate<RxActivityForResultInfo> {
 
     override fun test(it: RxActivityForResultInfo): Boolean {
-        return ActivityResultUtils.helper.isResultOk(it, 20, false)
+        return ActivityResultUtils.checkResult(it, 20, false)
     }
 
 }

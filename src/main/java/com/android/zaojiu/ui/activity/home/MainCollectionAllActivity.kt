@@ -29,11 +29,11 @@ class MainCollectionAllActivity : AbstractBaseActivity<MainCollectionAllActBindi
 
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolBar(showBack = true, title = toolarTitle)
-        binding.includeRefresh!!.swipeTarget.refreshAndLoadMoreListener(this, this)
+        binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(this)
         binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
         binding.includeRefresh!!.swipeTarget.adapter = adapter
-        binding.includeRefresh!!.swipeTarget.startRefresh()
+        binding.includeRefresh!!.swipeTarget.autoRefresh()
 
     }
 
@@ -65,7 +65,7 @@ class MainCollectionAllActivity : AbstractBaseActivity<MainCollectionAllActBindi
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        binding.includeRefresh!!.swipeTarget.startRefresh()
+        binding.includeRefresh!!.swipeTarget.autoRefresh()
     }
 
     override fun initPresenter(): MainCollectionAllPresenterIml = MainCollectionAllPresenterIml(this)

@@ -11,7 +11,7 @@ import com.android.zaojiu.databinding.MainCollectionDetailActBinding
 import com.android.zaojiu.model.contract.MainCollectionDetailContract
 import com.android.zaojiu.presenter.home.MainCollectionDetailPresenterIml
 import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
-import com.android.zaojiu.utils.extensions.ktxGetColor
+import com.android.zaojiu.utils.ui.ktxGetColor
 import com.android.zaojiu.utils.webview.MybridgeWebview
 import com.android.zaojiu.widget.dialogpop.ShareBottomSheetPop
 import com.utils.library.util.StringUtils
@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode
 //mainpage 合集
 class MainCollectionDetailActivity : AbstractBaseActivity<MainCollectionDetailActBinding, MainCollectionDetailContract.MainCollectionDetailPresenter>(), MainCollectionDetailContract.MainCollectionDetailView, MybridgeWebview.OnReceivedErrorCallback {
 
-    private val webUrl by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("SimpleWebviewActivityGetExtraUrlKey")}
+    private val webUrl by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("SimpleWebviewActivityGetExtraUrlKey") ?: ""}
     private val title by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("SimpleWebviewActivityGetExtraTitleKey")}
     private val shareTitle by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("SimpleWebviewActivityGetExtraShareTitleKey")}
     private val shareSubTitle by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("SimpleWebviewActivityGetExtraShareSubtitleKey")}
@@ -45,12 +45,12 @@ class MainCollectionDetailActivity : AbstractBaseActivity<MainCollectionDetailAc
 
         initWebview(webUrl)
 
-        setClickViews(binding.shareImg)
+        setClickListeners(binding.shareImg)
     }
 
 
     private fun initWebview(url:String) {
-        binding.simpleWebview.loadUrl(url, this)
+        binding.simpleWebview.loadPage(url, this)
         binding.simpleWebview.registerHandler("changeTop") { data, _ ->
             val white = data.toString() == "0"
             binding.closeImg.setImageResource(if (white) R.drawable.back_white else R.drawable.back_black)
@@ -60,7 +60,7 @@ class MainCollectionDetailActivity : AbstractBaseActivity<MainCollectionDetailAc
 
         binding.simpleWebview.registerHandler("gotoVideo") { data, _ ->
             data?.let {
-                VideoDetailActivity.actionStart(this,data)
+                VideoDetailActivity.startVideoDetailActivity(this,data)
             }
         }
     }
@@ -68,7 +68,7 @@ class MainCollectionDetailActivity : AbstractBaseActivity<MainCollectionDetailAc
 
 
     override fun onReceivedError() {
-        showLoadingDialog()
+        showErrorView()
     }
 
     override fun onClick(view: View) {
@@ -78,9 +78,10 @@ class MainCollectionDetailActivity : AbstractBaseActivity<MainCollectionDetailAc
                     false -> {
                         if(StringUtils.isNotEmptyStr(shareTitle)){
                             shareBottomSheetPop.setShareWeichatForWebUrl(webUrl,title,BitmapFactory.decodeResource(resources, R.drawable.share_app_icon),shareSubTitle)
-                            shareBottomSheetPop.showBottomSheet()
+                            shareBottomSheetPop.show()
                         }
                     }
+                    true -> {}
                 }
             }
         }
@@ -93,7 +94,7 @@ class MainCollectionDetailActivity : AbstractBaseActivity<MainCollectionDetailAc
 
     companion object {
 
-        fun toMainCollectionDetailActivity(context: Context,  title: String, url :String,  shareTitle : String = "", shareSubTitle : String = "") {
+        fun start(context: Context,  title: String, url :String,  shareTitle : String = "", shareSubTitle : String = "") {
             val intent = Intent(context, MainCollectionDetailActivity::class.java)
             intent.putExtra("SimpleWebviewActivityGetExtraUrlKey", url)
             intent.putExtra("SimpleWebviewActivityGetExtraTitleKey", title)

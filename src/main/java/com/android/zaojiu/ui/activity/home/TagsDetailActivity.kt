@@ -43,34 +43,35 @@ class TagsDetailActivity :
 
     override fun onCreated(savedInstanceState: Bundle?) {
         // 初始化header
-        initToolbar(isShowBack = true, mTitle = "")
+        initToolbar(showBack = true, title = "")
         // 初始化ViewPager
         val mainAdapter = MainPagerAdapter(supportFragmentManager, getFragmentList())
-        binding.tagViewpager.apply {
+        mainAdapter.setTitles(listOf("短视频", "视频", "课程", "听书"))
+        binding.tagViewPager.apply {
             this.offscreenPageLimit = listFragment.size
             this.adapter = mainAdapter
         }
-        binding.tabLayout.setupWithViewPager(binding.tagViewpager)
+        binding.tabLayout.setupWithViewPager(binding.tagViewPager)
 
         // 初始化标签RecyclerView
-        binding.ZRecyclerviewLayout.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.ZRecyclerviewLayout.adapter = adapter
-        binding.ZRecyclerviewLayout.setOnItemClickListener(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.setOnItemClickListener(this)
         // 初始化点击事件
-        this.setClickListeners(clickViews)
+        this.setClickListeners(*clickViews)
         // 数据加载开始
-        typedPresenter.tagsDetailData(tagId)
+        presenter.tagsDetailData(tagId)
         // 各类型内容数量
-        typedPresenter.tagsTypeNumbers(tagId)
+        presenter.tagsTypeNumbers(tagId)
 
     }
 
     private val adapter: TagsDetailAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        TagsDetailAdapter(binding.ZRecyclerviewLayout)
+        TagsDetailAdapter(binding.recyclerView)
     }
 
-    val tagId by lazy(LazyThreadSafetyMode.NONE) {
-        intent.getStringExtra("tagId")
+    val tagId: String by lazy(LazyThreadSafetyMode.NONE) {
+        intent.getStringExtra("tagId") ?: "0"
     }
 
     private val shareBottomSheetPop by lazy(LazyThreadSafetyMode.NONE) {
@@ -108,12 +109,12 @@ class TagsDetailActivity :
                     textView2.text = "${it.favourite}"
                 }
                 // 请求成功后，显示和刷新一些数据
-                adapter.setNewDatas(it.tags, isNotify = false)
+                adapter.setNewDatas(it.tags, needEmptyTip = false)
                 shareBottomSheetPop.setShareWeichatForWebUrlNetWork("https://mobile.app.example/app/labelAd/$tagId", it.shareTitle, it.shareImage, it.shareText)
             }
 
         } else {
-            baseView.toastOnly(tagsDetailEntity)
+            sessionManager.handleError(tagsDetailEntity)
         }
     }
 
@@ -124,16 +125,16 @@ class TagsDetailActivity :
             for (typeNumber in tagsDetailTypeNumberEntity.results) {
                 when (typeNumber.type) {
                     221 -> {
-                        binding.tagsDetailVideoTxt.text = "短视频${typeNumber.num}"
+                        binding.videoTextView.text = "短视频${typeNumber.num}"
                     }
                     210 -> {
-                        binding.tagsDetailBookTxt.text = "听书${typeNumber.num}"
+                        binding.bookTextView.text = "听书${typeNumber.num}"
                     }
                     120 -> {
-                        binding.tagsDetailCourseTxt.text = "课程${typeNumber.num}"
+                        binding.courseTextView.text = "课程${typeNumber.num}"
                     }
                     121 -> {
-                        binding.tagsDetailLongVideoTxt.text = "视频${typeNumber.num}"
+                        binding.longVideoTextView.text = "视频${typeNumber.num}"
                     }
                     else -> {
                         // nothing
@@ -141,16 +142,16 @@ class TagsDetailActivity :
                 }
             }
         } else {
-            baseView.toastOnly(tagsDetailTypeNumberEntity)
+            sessionManager.handleError(tagsDetailTypeNumberEntity)
         }
     }
 
     override fun focusThisCallback(baseEntity: BaseEntity) {
         if (baseEntity.isSuccess) {
             // 数据加载开始
-            typedPresenter.tagsDetailData(tagId)
+            presenter.tagsDetailData(tagId)
         } else {
-            baseView.toastOnly(baseEntity)
+            sessionManager.handleError(baseEntity)
         }
     }
 
@@ -179,7 +180,7 @@ class TagsDetailActivity :
      */
     private fun focusThis() {
         tagsDetailEntity?.results?.let {
-            typedPresenter.focusThis(it.id, 1, it.isAttention() == 0)
+            presenter.focusThis(it.id, 1, it.isAttention() == 0)
             it.setAttention(if (it.isAttention() == 0) 1 else 0)
             with(binding) {
                 button.background = ktxGetDrawable(
@@ -213,16 +214,16 @@ class TagsDetailActivity :
     override fun onClick(view: View) {
         when (view.id) {
             R.id.button -> {// 点击关注
-                if (!baseView.checkLogin(true).isLogin) {
+                if (!sessionManager.getUser(true).isLogin) {
                     // 未登录跳转到登陆页面
-                    rxActivityForResult.startActivity(LoginActivity::class.java, 20)
+                    rxActivityForResult.startForResult(LoginActivity::class.java, 20)
                         .filter(LoginResultPredicate)
                         .subscribe({ focusThis() }, TagsDetailErrorHandler)
                     return
                 }
                 focusThis()
             }
-            R.id.toolbar_share_img -> shareBottomSheetPop.show3()
+            R.id.toolbar_share_img -> shareBottomSheetPop.show()
         }
     }
 

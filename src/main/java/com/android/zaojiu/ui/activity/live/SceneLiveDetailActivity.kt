@@ -22,7 +22,7 @@ import kotlin.LazyThreadSafetyMode
 class SceneLiveDetailActivity : AbstractBaseActivity<SceneLiveDetailActBinding, SceneLiveDetailContract.SceneLiveDetailPresenter>(), SceneLiveDetailContract.SceneLiveDetailView {
 
     companion object {
-        fun toSceneLiveDetailActivity(activity: AbstractBaseActivity<*, *>, id : String, title : String) {
+        fun startSceneLiveDetailActivity(activity: AbstractBaseActivity<*, *>, id : String, title : String) {
             val intent = Intent(activity, SceneLiveDetailActivity::class.java)
             intent.putExtra("SceneLiveDetailActivityGetExtraIdKey",id)
             intent.putExtra("SceneLiveDetailActivityGetExtraTitleKey",title)
@@ -33,7 +33,7 @@ class SceneLiveDetailActivity : AbstractBaseActivity<SceneLiveDetailActBinding, 
     // lazy val的线程同步模式由SynchronizedLazyImpl指定
     // 同步锁(this) 影响性能，如要不考虑初始化时的线程安全性，通过参数将线程同步模式指定为LazyThreadSafetyMode.NONE
     private val id : String by lazy {
-        intent.getStringExtra("SceneLiveDetailActivityGetExtraIdKey")
+        intent.getStringExtra("SceneLiveDetailActivityGetExtraIdKey") ?: ""
     }
 
     private val webViewUrl :String by lazy(LazyThreadSafetyMode.NONE) {
@@ -41,7 +41,7 @@ class SceneLiveDetailActivity : AbstractBaseActivity<SceneLiveDetailActBinding, 
     }
 
     private val toolbarTitle :String by lazy {
-        intent.getStringExtra("SceneLiveDetailActivityGetExtraTitleKey")
+        intent.getStringExtra("SceneLiveDetailActivityGetExtraTitleKey") ?: ""
     }
 
     private val requestCode = 14
@@ -55,25 +55,25 @@ class SceneLiveDetailActivity : AbstractBaseActivity<SceneLiveDetailActBinding, 
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        binding.titleTxt.text = toolbarTitle
+        binding.titleText.text = toolbarTitle
         initWebview()
-        presenter.getSceneLiveDetail(id)
-        setViewClickListener(binding.shareImg,binding.closeImg)
+        presenter.SceneLiveDetail(id)
+        setClickListeners(binding.shareImage,binding.closeImage)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebview() {
-        binding.sceneLiveDetailWebview.loadWebUrl(webViewUrl, object : MybridgeWebview.LoadListener{
-            override fun onPageLoad() {
-                hideProgress()
+        binding.webview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener{
+            override fun onLoaded() {
+                sessionManager.dismissLoading()
             }
         })
-        binding.sceneLiveDetailWebview.registerHandler("login", BridgeHandler { data, callback ->
-            rxActivityForResult.startForResult(LoginActivity::class.java,requestCode).c { activityResultInfo ->
+        binding.webview.registerHandler("login", BridgeHandler { data, callback ->
+            rxActivityForResult.startForResult(LoginActivity::class.java,requestCode).filter { activityResultInfo ->
                 ActivityResultUtils.checkResult(activityResultInfo,requestCode,false)
-            }.j { initWebview()  }
+            }.subscribe { initWebview()  }
         })
-        binding.sceneLiveDetailWebview.registerHandler("payOrder", BridgeHandler { data, callback ->
+        binding.webview.registerHandler("payOrder", BridgeHandler { data, callback ->
             if (StringUtils.isNotEmptyStr(data)) {
                 SimpleWebviewActivity.toSimpleWebviewActivity(this, resources.getString(R.string.pay_text),data!!)
             }
@@ -88,17 +88,17 @@ class SceneLiveDetailActivity : AbstractBaseActivity<SceneLiveDetailActBinding, 
         if (sceneLiveDetailEntity.isSuccess) {
             sceneLiveDetailEntity.results?.let {
                 shareBottomSheetPop.setShareWeichatForWebUrlNetWork(webViewUrl, it.shareTitle, it.shareImage, it.shareText)
-                binding.shareImg.visibility = View.VISIBLE
+                binding.shareImage.visibility = View.VISIBLE
             }
         } else {
-            errorHandler.handle(sceneLiveDetailEntity)
+            sessionManager.handleError(sceneLiveDetailEntity)
         }
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.close_img -> finish()
-            R.id.share_img -> if (!shareBottomSheetPop.getBtoomSheet().isShowing) shareBottomSheetPop.show3()
+            R.id.share_img -> if (!shareBottomSheetPop.getBtoomSheet().isShowing) shareBottomSheetPop.show()
         }
     }
 
@@ -112,14 +112,14 @@ class SceneLiveDetailActivity : AbstractBaseActivity<SceneLiveDetailActBinding, 
     }
 
     override fun onBackPressed() {
-        if (binding.sceneLiveDetailWebview.canGoBack() && binding.sceneLiveDetailWebview.requestUrl != binding.sceneLiveDetailWebview.url) {
-            binding.sceneLiveDetailWebview.goBack()
+        if (binding.webview.canGoBack() && binding.webview.requestUrl != binding.webview.url) {
+            binding.webview.goBack()
         } else
             super.onBackPressed()
     }
 
     override fun onDestroy() {
-        lifecycle.removeObserver(binding.sceneLiveDetailWebview)
+        lifecycle.removeObserver(binding.webview)
         super.onDestroy()
     }
 }

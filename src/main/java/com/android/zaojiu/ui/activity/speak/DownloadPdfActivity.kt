@@ -14,6 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import kotlin.LazyThreadSafetyMode
 import zlc.season.rxdownload3.RxDownload
+import zlc.season.rxdownload3.core.Deleted
 import zlc.season.rxdownload3.core.Status
 import zlc.season.rxdownload3.core.Succeed
 
@@ -50,7 +51,7 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
         onCLick(binding.downloadPdfBtnLayout,
                 binding.downloadPdfCancleImg)
 
-        disposable = RxDownload.a()
+        disposable = RxDownload.getAllMission()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if(it.isEmpty()){
@@ -59,7 +60,7 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
                     it.forEach {
                         if (it.url == downloadUrl) {
                             dowloadIng()
-                            disposable = RxDownload.c(customMission).subscribe()
+                            disposable = RxDownload.start(customMission).subscribe()
                         } else {
                             notDownLoad()
                         }
@@ -74,7 +75,7 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
 
     @SuppressLint("SetTextI18n")
     private fun dowloadIng() {
-        disposable = RxDownload.a(customMission)
+        disposable = RxDownload.create(customMission)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 status = it
@@ -85,7 +86,7 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
                         disposable?.dispose()
                         disposable = null
                     }
-                    is zlc.season.rxdownload3.core.a -> {
+                    is Deleted -> {
                         disposable?.dispose()
                         disposable = null
                         binding.downloadPdfBtnTxt.text = "点击下载"
@@ -93,9 +94,9 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
                     }
                     else -> {
                         binding.downloadPdfBtnTxt.text = "下载中"
-                        binding.downloadPdfProgress.max = it.g().toInt()
-                        binding.downloadPdfProgress.progress = it.f().toInt()
-                        binding.downloadPdfTxtProgress.text = "${it.c()}/${it.b()}"
+                        binding.downloadPdfProgress.max = it.totalSize.toInt()
+                        binding.downloadPdfProgress.progress = it.downloadSize.toInt()
+                        binding.downloadPdfTxtProgress.text = "${it.formatDownloadSize()}/${it.formatTotalSize()}"
                         binding.downloadPdfBtnLayout.visibility = View.INVISIBLE
                     }
                 }
@@ -117,14 +118,14 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
                     }
                     binding.downloadPdfBtnTxt.text.toString() == "点击下载" -> {
                         dowloadIng()
-                        disposable = RxDownload.c(customMission).subscribe()
+                        disposable = RxDownload.start(customMission).subscribe()
                     }
                 }
             }
 
             R.id.download_pdf_cancle_img -> {
-                disposable = RxDownload.b(customMission, true).subscribe {
-                    disposable = RxDownload.a().subscribe()
+                disposable = RxDownload.delete(customMission, true).subscribe {
+                    disposable = RxDownload.getAllMission().subscribe()
                 }
 
             }

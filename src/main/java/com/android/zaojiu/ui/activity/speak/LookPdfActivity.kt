@@ -26,12 +26,12 @@ class LookPdfActivity : AbstractBaseActivity<LookPdfActBinding, LookPdfActivityC
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        initTitleBar(showBack = true, title = "")
+        initToolbar(showBack = true, title = "")
 
-        getBinding().pdfView.apply {
+        binding.pdfView.apply {
             setBackgroundColor(Color.LTGRAY)
             fromFile(File(Environment.getExternalStorageDirectory().path + "/zaojiu/video/" + pdfName))
-                    .b(5)
+                    .spacing(5)
                     .load()
         }
     }

@@ -201,8 +201,8 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     * id    - id
     * */
     private fun initWebView(id: String) {
-        binding.webView.loadPage(webViewUrl + id, object : MybridgeWebview.LoadListener() {
-            override fun onLoad() {
+        binding.webView.loadPage(webViewUrl + id, object : MybridgeWebview.LoadListener {
+            override fun onLoaded() {
                 showContentView()
             }
         })

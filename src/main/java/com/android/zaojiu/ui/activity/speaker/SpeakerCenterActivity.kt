@@ -38,11 +38,11 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
     private var speakerCenterEntity: SpeakerCenterEntity? = null
     // 把点击事件添加到绑定布局的试图
     private val clickViews: Array<View> by lazy(LazyThreadSafetyMode.NONE) {
-        arrayOf<View>(binding.speakerCenterFocusBtn, toolbarShareImg
-            , binding.speakerCenterOpenLayout)
+        arrayOf<View>(binding.focusBtn, toolbarShareImg
+            , binding.openLayout)
     }
     val speakerId: String by lazy(LazyThreadSafetyMode.NONE) {
-        intent.getStringExtra("speakerId")
+        intent.getStringExtra("speakerId") ?: ""
     }
     private val shareBottomSheetPop: ShareBottomSheetPop by lazy(LazyThreadSafetyMode.NONE) {
         ShareBottomSheetPop(this)
@@ -58,7 +58,7 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
         fun startSpeakerCenterActivityLol(appCompatActivity: AbstractBaseActivity<*, *>, speakerId: String, imageview: ImageView) {
             val intent = Intent(appCompatActivity, SpeakerCenterActivity::class.java)
             intent.putExtra("speakerId", speakerId)
-            appCompatActivity.startActivityLollipop(intent, Pair.create(imageview, appCompatActivity.resources.getString(R.string.transitionName_img)))
+            appCompatActivity.startActivityLollipop(intent, Pair.create<View, String>(imageview, appCompatActivity.resources.getString(R.string.transitionName_img)))
         }
     }
 
@@ -73,13 +73,13 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolbar(showBack = true, title = "")
         val pagerAdapter = MainPagerAdapter(supportFragmentManager, fragmentList)
-        binding.speakerCenterViewpager.offscreenPageLimit = listFragment.size
-        binding.speakerCenterViewpager.adapter = pagerAdapter
-        binding.speakerCenterTabLayout.setupWithViewPager(viewPager = binding.speakerCenterViewpager)
+        binding.viewPager.offscreenPageLimit = listFragment.size
+        binding.viewPager.adapter = pagerAdapter
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         // 设置监听
-        setClickViews(clickViews)
-        presenter.speakerMessage(speakerId = speakerId)
-        presenter.speakerTypeResources(speakerId = speakerId)
+        setClickListeners(*clickViews)
+        presenter.speakerMessage(speakerId)
+        presenter.speakerTypeResources(speakerId)
 
 
     }
@@ -92,19 +92,19 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
         if (speakerCenterEntity.isSuccess) {
             this.speakerCenterEntity = speakerCenterEntity
             speakerCenterEntity.results?.let {
-                binding.speakerCenterOpenText.text = it.detail
-                binding.speakerCenterFansTxt.text = it.favourite.toString()
-                binding.speakerCenterNameTxt.text = it.speakerName
-                binding.speakerCenterFocusBtn.background = ktxGetDrawable(if (it.isAttention == 0) R.drawable.ripple_button_red_round_5dp_background else R.drawable.ripple_button_gray_normal_round_background)
-                binding.speakerCenterFocusBtn.setTextColor(ktxGetColor(if (it.isAttention == 0) R.color.app_red_color else R.color.app_text_color))
-                ImageLoaderDisplay.loadImage(binding.speakerCenterAccountImg, imgUrl = it.image, defaultResId = R.drawable.placeholder_avatar, errorResId = R.drawable.placeholder_avatar)
-                shareBottomSheetPop.setShareWeichatForWebUrl("https://mobile.share.example/app/userAd/${it.id}", it.shareTitle, it.shareImage, it.shareText)
+                binding.openText.text = it.detail
+                binding.fansTxt.text = it.favourite.toString()
+                binding.nameTxt.text = it.speakerName
+                binding.focusBtn.background = ktxGetDrawable(if (it.isAttention == 0) R.drawable.ripple_button_red_round_5dp_background else R.drawable.ripple_button_gray_normal_round_background)
+                binding.focusBtn.setTextColor(ktxGetColor(if (it.isAttention == 0) R.color.app_red_color else R.color.app_text_color))
+                ImageLoaderDisplay.loadImage(binding.accountImg, url = it.image, placeholder = R.drawable.placeholder_avatar, error = R.drawable.placeholder_avatar)
+                shareBottomSheetPop.setShareWeichatForWebUrlNetWork("https://mobile.share.example/app/userAd/${it.id}", it.shareTitle, it.shareImage, it.shareText)
 
             }
 
 
         } else {
-            baseView.toastOnly(baseEntity = speakerCenterEntity)
+            sessionManager.handleError(speakerCenterEntity)
         }
     }
 
@@ -113,10 +113,10 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
      */
     override fun focusThisCallback(baseEntity: BaseEntity) {
         if (baseEntity.isSuccess) {
-            presenter.speakerMessage(speakerId = speakerId)
+            presenter.speakerMessage(speakerId)
 
         } else {
-            baseView.toastOnly(baseEntity)
+            sessionManager.handleError(baseEntity)
         }
     }
 
@@ -129,21 +129,21 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
             speakerCenterTypeResourcesEntity.results.forEach {
                 when (it.type) {
                     120 -> {
-                        binding.searchResultTagCourseCheckbox.text = "课程" + it.num.toString()
+                        binding.tagCourseCheckbox.text = "课程" + it.num.toString()
                     }
                     210 -> {
-                        binding.searchResultTagBookCheckbox.text = "听书" + it.num.toString()
+                        binding.tagBookCheckbox.text = "听书" + it.num.toString()
                     }
                     221 -> {
-                        binding.searchResultTagVideoCheckbox.text = "短视频" + it.num.toString()
+                        binding.tagVideoCheckbox.text = "短视频" + it.num.toString()
                     }
                     121 -> {
-                        binding.searchResultTagLongVideoCheckbox.text = "视频" + it.num.toString()
+                        binding.tagLongVideoCheckbox.text = "视频" + it.num.toString()
                     }
                 }
             }
         } else {
-            baseView.toastOnly(speakerCenterTypeResourcesEntity)
+            sessionManager.handleError(speakerCenterTypeResourcesEntity)
         }
 
     }
@@ -164,10 +164,10 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
 
     private fun focusThis() {
         speakerCenterEntity?.results?.let {
-            presenter.focusThis(speakerId = it.id, type = 0, isFocus = (it.isAttention == 0))
+            presenter.focusThis(it.id, 0, (it.isAttention == 0))
             it.isAttention = if (it.isAttention == 0) 1 else 0
-            binding.speakerCenterFocusBtn.background = ktxGetDrawable(if (it.isAttention == 0) R.drawable.ripple_button_red_round_5dp_background else R.drawable.ripple_button_gray_normal_round_background)
-            binding.speakerCenterFocusBtn.setTextColor(ktxGetColor(if (it.isAttention == 0) R.color.app_red_color else R.color.app_text_color))
+            binding.focusBtn.background = ktxGetDrawable(if (it.isAttention == 0) R.drawable.ripple_button_red_round_5dp_background else R.drawable.ripple_button_gray_normal_round_background)
+            binding.focusBtn.setTextColor(ktxGetColor(if (it.isAttention == 0) R.color.app_red_color else R.color.app_text_color))
         }
     }
 
@@ -178,8 +178,8 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
     override fun onClick(view: View) {
         when (view.id) {
             R.id.speaker_center_focus_btn -> {
-                if (!baseView.isLogin(true).isNull()) {
-                    rxActivityForResult().startForResult(LoginActivity::class.java, 20)
+                if (!sessionManager.getUser(true).isLogin()) {
+                    rxActivityForResult.startForResult(LoginActivity::class.java, 20)
                         .filter { ActivityResultUtils.checkResult(it, 20, false) }
                         .subscribe(Consumer<RxActivityForResultInfo> { focusThis() }, Consumer<Throwable> { it.printStackTrace() })
                 } else {
@@ -187,12 +187,12 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
                 }
             }
             R.id.toolbar_share_img -> {
-                shareBottomSheetPop.showPop()
+                shareBottomSheetPop.show()
             }
             R.id.speaker_center_open_layout -> {
-                binding.speakerCenterOpenText.setLines(if (moreTxt) binding.speakerCenterOpenText.lineCount else 3)
+                binding.openText.setLines(if (moreTxt) binding.openText.lineCount else 3)
                 moreTxt = !moreTxt
-                binding.speakerCenterOpenImg.visibility = if (moreTxt) View.GONE else View.VISIBLE
+                binding.openImg.visibility = if (moreTxt) View.GONE else View.VISIBLE
             }
         }
 

@@ -62,9 +62,9 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
 
     override fun initRecyclerview() {
         binding.include!!.swipeTarget.setOnRefreshListener(this)
-        binding.include!!.swipeTarget.setLayoutManager(LinearLayoutManager(this))
+        binding.include!!.swipeTarget.layoutManager = LinearLayoutManager(this)
         binding.include!!.swipeTarget.addHeaderView(headerBinding.root)
-        binding.include!!.swipeTarget.setAdapter(adapter)
+        binding.include!!.swipeTarget.adapter = adapter
         binding.include!!.swipeTarget.setBackgroundColor(ResourceUtils.getColor(this, R.color.white))
         binding.include!!.swipeTarget.setOnItemClickListener(this)
     }
@@ -117,7 +117,7 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
     }
 
     override fun getSpeakerSpeakAndCloumListCallback(mutableList: MutableList<SpeakResultEntity>) {
-        binding.include!!.swipeTarget.refreshComplete()
+        binding.include!!.swipeTarget.finishRefresh()
         if (mutableList.size > 0) {
             adapter.setNewDatas(mutableList)
         }

@@ -48,7 +48,7 @@ class SpeakersCheckAllActivity : AbstractBaseActivity<SpeakerCheckAllActBinding,
             adapter = this@SpeakersCheckAllActivity.adapter
         }
         binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this@SpeakersCheckAllActivity)
-        binding.includeRefresh!!.swipeTarget.setLoadMoreEnabled(100)
+        binding.includeRefresh!!.swipeTarget.setEnableLoadeMore(true)
     }
 
 
@@ -67,7 +67,7 @@ class SpeakersCheckAllActivity : AbstractBaseActivity<SpeakerCheckAllActBinding,
     }
 
     override fun speakersCheckAllDataCallback(speakersCheckAllEntity: SpeakersCheckAllEntity) {
-        binding.includeRefresh!!.swipeTarget.showContentView()
+        binding.includeRefresh!!.swipeTarget.finishRefresh()
         if (speakersCheckAllEntity.isSuccess) {
             adapter.addData(speakersCheckAllEntity.result, this.refreshMode)
         } else {

@@ -20,7 +20,7 @@ class CacheMovieFragment : AbstractBaseFragment<CacheMovieFragmentBinding, Cache
         CacheMovieContract.CacheMovieView {
 
     private val adapter by lazy(LazyThreadSafetyMode.NONE) {
-        CacheMovieAdapter(binding.includeRefresh.swipeTarget)
+        CacheMovieAdapter(binding.includeRefreshLayout.swipeTarget)
     }
 
     override fun initPresenter(): CacheMoviePresenterIml {
@@ -30,12 +30,12 @@ class CacheMovieFragment : AbstractBaseFragment<CacheMovieFragmentBinding, Cache
     override fun setDataBindingContentViewId(): Int = R.layout.cache_movie_fragment
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefresh.swipeTarget.initRefresh()
+        binding.includeRefreshLayout.swipeTarget.setEnableRefresh(false)
 
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(hostActivity)
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        adapter.pdfMode = false
-        adapter.setItemConfig(hostActivity.itemConfig().enable(true))
+        binding.includeRefreshLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.includeRefreshLayout.swipeTarget.adapter = adapter
+        adapter.itemIsPDF(false)
+        adapter.setCurrentUser(baseActivity.sessionManager.getUser(true))
         compositeDisposable.add(RxDownload.getAllMission()
                 .map(NonPdfFilter)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -44,7 +44,7 @@ class CacheMovieFragment : AbstractBaseFragment<CacheMovieFragmentBinding, Cache
 
     override fun onDestroyView() {
         super.onDestroyView()
-        adapter.clearDisposable()
+        adapter.clearDisPosable()
         super.onDestroyView()
     }
 

@@ -20,7 +20,7 @@ class CachePdfFragment : AbstractBaseFragment<CachePdfFragmentBinding, CachePdfC
         CachePdfContract.CachePdfView {
 
     private val adapter by lazy(LazyThreadSafetyMode.NONE) {
-        CacheMovieAdapter(binding.includeRefresh.swipeTarget)
+        CacheMovieAdapter(binding.refreshLayoutBinding.swipeTarget)
     }
 
     override fun initPresenter(): CachePdfPresenterIml {
@@ -31,12 +31,12 @@ class CachePdfFragment : AbstractBaseFragment<CachePdfFragmentBinding, CachePdfC
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
 
-        binding.includeRefresh.swipeTarget.initRefresh()
+        binding.refreshLayoutBinding.swipeTarget.setEnableRefresh(false)
 
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(hostActivity)
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        adapter.pdfMode = true
-        adapter.setItemConfig(hostActivity.itemConfig().enable(true))
+        binding.refreshLayoutBinding.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.refreshLayoutBinding.swipeTarget.adapter = adapter
+        adapter.itemIsPDF(true)
+        adapter.setCurrentUser(baseActivity.sessionManager.getUser(true))
         compositeDisposable.add(RxDownload.getAllMission()
                 .map(PdfFilter)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -46,7 +46,7 @@ class CachePdfFragment : AbstractBaseFragment<CachePdfFragmentBinding, CachePdfC
 
     override fun onDestroyView() {
         super.onDestroyView()
-        adapter.clearDisposable()
+        adapter.clearDisPosable()
         super.onDestroyView()
     }
 

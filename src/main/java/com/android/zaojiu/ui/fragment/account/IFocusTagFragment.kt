@@ -15,7 +15,7 @@ import com.android.zaojiu.ui.activity.account.LoginActivity
 import com.android.zaojiu.ui.activity.home.TagsDetailActivity
 import com.android.zaojiu.ui.adapter.IFocusTagAdapter
 import com.android.zaojiu.utils.ActivityResultUtils
-import com.android.zaojiu.utils.DividerItemDecoration
+import com.android.zaojiu.utils.ListDividerDecoration
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
 import com.widget.library.refresh.listener.OnLoadMoreListener
@@ -47,11 +47,12 @@ class IFocusTagFragment : AbstractBaseFragment<IfocusTagFragmentBinding, IFocusT
     ) {
         binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
         binding.includeRefresh.swipeTarget.layoutManager =
-            GridLayoutManager(hostActivity, 2)
-        binding.includeRefresh.swipeTarget.addItemDecoration(DividerItemDecoration(hostActivity))
+            GridLayoutManager(baseActivity, 2)
+        binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(baseActivity))
         binding.includeRefresh.swipeTarget.adapter = adapter
         adapter.setItemButtonClickListener(this as IFocusTagAdapter.ItemButtonClickListener)
         binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        if (userVisibleHint) binding.includeRefresh.swipeTarget.autoRefresh()
     }
 
     override fun onItemClick(
@@ -59,68 +60,73 @@ class IFocusTagFragment : AbstractBaseFragment<IfocusTagFragmentBinding, IFocusT
         view: View?,
         position: Int
     ) {
-        TagsDetailActivity.start(hostActivity, adapter.getItem(position).id)
+        TagsDetailActivity.startTagsDetailActivity(baseActivity, adapter.getItem(position).id)
     }
 
     override fun onClick(view: View) {}
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.iFocusTagList(iFocusTagType, binding.includeRefresh.swipeTarget.getRequestPage(currentPageFlag), pageSize)
+        presenter.iFocusTagList(iFocusTagType, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
         if (adapter.itemCount > 0) {
-            presenter.iFocusTagList(iFocusTagType, binding.includeRefresh.swipeTarget.getRequestPage(currentPageFlag), pageSize)
+            presenter.iFocusTagList(iFocusTagType, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
         }
     }
 
     override fun iFocusTagListCallback(baseResultEntity: BaseResultEntity) {
-        binding.includeRefresh.swipeTarget.finishLoading()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess) {
-            baseResultEntity.results?.apply { adapter.setNewDatas(items, currentPageFlag) }
+            baseResultEntity.results?.apply { adapter.setNewDatas(items, isRefresh) }
         } else {
-            hostActivity.appHelper.handleFailure(baseResultEntity)
+            baseActivity.sessionManager.handleError(baseResultEntity)
         }
     }
 
     override fun FocusThisCallback(baseEntity: BaseEntity) {
         if (!baseEntity.isSuccess) {
-            hostActivity.appHelper.handleFailure(baseEntity)
+            baseActivity.sessionManager.handleError(baseEntity)
         }
     }
 
     @SuppressLint("CheckResult")
     override fun clickFocusAttentionListener(view: View, position: Int) {
-        if (!hostActivity.appHelper.getAccount(true).isLoggedIn()) {
+        if (!baseActivity.sessionManager.getUser(true).isLoggedIn()) {
             // Not logged in: open the login screen and follow the tag once it returns successfully
             rxActivityForResult.startForResult(LoginActivity::class.java, 20).filter { info ->
-                ActivityResultUtils.isResultOk(info, 20, false)
+                ActivityResultUtils.checkResult(info, 20, false)
             }.subscribe({
                 val entity = adapter.getItem(position)
                 presenter.FocusThis(
-                    uid = entity.id,
-                    targetType = 1,
-                    isAttention = entity.isAttention == 0
+                    entity.id,
+                    1,
+                    entity.isAttention == 0
                 )
-                super.onItemClick(adapter, view, position)
+                toggleAttention(position)
             }, {})
         } else {
             val entity = adapter.getItem(position)
             presenter.FocusThis(
-                uid = entity.id,
-                targetType = 1,
-                isAttention = entity.isAttention == 0
+                entity.id,
+                1,
+                entity.isAttention == 0
             )
-            super.onItemClick(adapter, view, position)
+            toggleAttention(position)
         }
 
     }
 
+    private fun toggleAttention(position: Int) {
+        adapter.getItem(position).apply { isAttention = if (isAttention == 0) 1 else 0 }
+        adapter.notifyItemChanged(position)
+    }
+
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.itemCount <= 0) {
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
             binding.includeRefresh.swipeTarget.autoRefresh()
         }
     }

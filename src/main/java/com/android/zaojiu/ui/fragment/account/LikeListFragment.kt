@@ -14,7 +14,7 @@ import com.android.zaojiu.ui.fragment.BaseResultFragment
 import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.ListDividerDecoration
 
-class LikeListFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.ItemButtonClickListener {
+class ILikeLookFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.ItemButtonClickListener {
 
     private val adapterDelegate = lazy { this.binding.includeRefresh.swipeTarget.let { FindListAdapter(it, 0) } }
 
@@ -28,27 +28,27 @@ class LikeListFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.
 
     private val resValue by resDelegate
 
-    override fun createAdapter(): FindListAdapter {
+    override fun setAdapter(): FindListAdapter {
         return this.listAdapter
     }
 
-    override fun getContentType(): String {
+    override fun currentLayoutType(): String {
         return this.arguments?.getString("item")?.takeIf { it.isNotEmpty() } ?: BaseResultFragment.getDefaultItem()
     }
 
-    override fun getSourceName(): String {
-        return LikeListFragment::class.java.name
+    override fun currentLayoutItem(): String {
+        return ILikeLookFragment::class.java.name
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
         this.binding.includeRefresh.swipeTarget.adapter = this.listAdapter
-        this.binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(getHostActivity()))
+        this.binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(baseActivity))
         this.binding.includeRefresh.swipeTarget.autoRefresh()
-        this.listAdapter.itemButtonClickListener = this
+        this.listAdapter.setItemButtonClickListener(this)
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun setLayoutManager(): RecyclerView.LayoutManager {
         return StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
     }
 
@@ -58,11 +58,11 @@ class LikeListFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.
         // type 0 loads the list filtered by the "res" argument
         if (typeValue == 0) {
 
-            presenter.getLikeListByRes(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize(), resValue!!)
+            presenter.iLikeResult(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize, resValue!!)
 
         } else {
 
-            presenter.getLikeList(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize())
+            presenter.iLookResult(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
 
         }
 
@@ -73,11 +73,11 @@ class LikeListFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.
         if (listAdapter.itemCount > 0) {
             if (typeValue == 0) {
 
-                presenter.getLikeListByRes(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize(), resValue!!)
+                presenter.iLikeResult(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize, resValue!!)
 
             } else {
 
-                presenter.getLikeList(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh()), getPageSize())
+                presenter.iLookResult(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
 
             }
 
@@ -94,28 +94,28 @@ class LikeListFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
         // not logged in: open login first and apply the like once it returns successfully
-        if (!getHostActivity().getAppManager().getUser(true).isLogin()) {
-            getRxActivityResult().startForResult(LoginActivity::class.java, 20)
+        if (!baseActivity.sessionManager.getUser(true).isLogin()) {
+            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
                     .filter { ActivityResultUtils.checkResult(it, 20, false) }
                     .subscribe({
                         val entity = this.listAdapter.getItem(position)
-                        presenter.likeResource(entity.resourceId, entity.type,
+                        presenter.likeThis(entity.resourceId, entity.type,
                                 entity.isfavourite == 0)
-                        super@LikeListFragment.updateLikeView(this@LikeListFragment.listAdapter, view, position)
+                        super@ILikeLookFragment.updateLikeState(this@ILikeLookFragment.listAdapter, view, position)
                     }
                             , {})
         } else {
             val entity = this.listAdapter.getItem(position)
-            presenter.likeResource(entity.resourceId, entity.type,
+            presenter.likeThis(entity.resourceId, entity.type,
                     entity.isfavourite == 0)
-            super.updateLikeView(this.listAdapter, view, position)
+            super.updateLikeState(this.listAdapter, view, position)
 
         }
     }
 
-    override fun FocusThisCallback(baseEntity: BaseEntity) {
+    override fun likeThisCallback(baseEntity: BaseEntity) {
         if (!baseEntity.isSuccess) {
-            getHostActivity().getAppManager().handleFailure(baseEntity)
+            baseActivity.sessionManager.handleError(baseEntity)
         }
     }
 
@@ -124,9 +124,9 @@ class LikeListFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.
     override fun ILookResultCallback(findResultEntity: FindResultEntity) {
         this.binding.includeRefresh.swipeTarget.finishRefresh()
         if (findResultEntity.isSuccess) {
-            findResultEntity.results?.let { listAdapter.setNewDatas(it.items, isRefresh()) }
+            findResultEntity.results?.let { listAdapter.setNewDatas(it.items, isRefresh) }
         } else {
-            getHostActivity().getAppManager().handleFailure(findResultEntity)
+            baseActivity.sessionManager.handleError(findResultEntity)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
-import com.android.zaojiu.databinding.SimpleListNotoolbarBinding
+import com.android.zaojiu.databinding.SimpleListNoToolbarBinding
 import com.android.zaojiu.model.contract.WalleTicketsContract
 import com.android.zaojiu.model.entity.http.CardsEntity
 import com.android.zaojiu.presenter.account.WalleTicketsPresenterIml
@@ -18,18 +18,18 @@ import com.widget.library.refresh.listener.OnItemClickListener
 
 import kotlin.LazyThreadSafetyMode
 
-class WalleTicketsFragment : AbstractBaseFragment<SimpleListNotoolbarBinding, WalleTicketsContract.WalleTicketsPresenter>(), WalleTicketsContract.WalleTicketsView, OnItemClickListener {
+class WalleTicketsFragment : AbstractBaseFragment<SimpleListNoToolbarBinding, WalleTicketsContract.WalleTicketsPresenter>(), WalleTicketsContract.WalleTicketsView, OnItemClickListener {
 
     override fun setDataBindingContentViewId(): Int {
         return R.layout.simple_list_notoolbar
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefresh.swipeTarget.setOnRefreshListener(this)
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        binding.includeRefresh.swipeTarget.startRefresh()
-        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefreshLayout.swipeTarget.setOnRefreshListener(this)
+        binding.includeRefreshLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.includeRefreshLayout.swipeTarget.adapter = adapter
+        binding.includeRefreshLayout.swipeTarget.autoRefresh()
+        binding.includeRefreshLayout.swipeTarget.setOnItemClickListener(this)
     }
 
     override fun initPresenter(): WalleTicketsPresenterIml {
@@ -42,7 +42,7 @@ class WalleTicketsFragment : AbstractBaseFragment<SimpleListNotoolbarBinding, Wa
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.walletTicketsList()
+        presenter.WalletTicketsList()
     }
 
 
@@ -52,15 +52,15 @@ class WalleTicketsFragment : AbstractBaseFragment<SimpleListNotoolbarBinding, Wa
 
 
     private val adapter: WalleDiscountAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        WalleDiscountAdapter(binding.includeRefresh.swipeTarget)
+        WalleDiscountAdapter(binding.includeRefreshLayout.swipeTarget)
     }
 
     override fun WalletTicketsListCallback(cardsEntity: CardsEntity) {
-        binding.includeRefresh.swipeTarget.finishRefresh()
+        binding.includeRefreshLayout.swipeTarget.finishRefresh()
         if (cardsEntity.isSuccess) {
             adapter.setNewDatas(cardsEntity.results)
         } else {
-            baseActivity.commonView.showFail(cardsEntity)
+            baseActivity.sessionManager.handleError(cardsEntity)
         }
     }
 }

@@ -5,39 +5,39 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
-import com.android.zaojiu.databinding.SimpleListNotoolbarBinding
+import com.android.zaojiu.databinding.SimpleListNoToolbarBinding
 import com.android.zaojiu.model.contract.WalleDiscountContract
 import com.android.zaojiu.model.entity.http.CardsEntity
 import com.android.zaojiu.presenter.account.WalleDiscountPresenterIml
-import com.android.zaojiu.ui.adapter.TicketAdapter
+import com.android.zaojiu.ui.adapter.WalleDiscountAdapter
 import kotlin.LazyThreadSafetyMode
 
-class WalletDiscountFragment : AbstractBaseFragment<SimpleListNotoolbarBinding, WalleDiscountContract.WalleDiscountPresenter>(), WalleDiscountContract.WalleDiscountView {
+class WalletDiscountFragment : AbstractBaseFragment<SimpleListNoToolbarBinding, WalleDiscountContract.WalleDiscountPresenter>(), WalleDiscountContract.WalleDiscountView {
 
-    override fun getLayoutId(): Int {
+    override fun setDataBindingContentViewId(): Int {
         return R.layout.simple_list_notoolbar
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefresh.swipeTarget.setRefreshListener(this)
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(getHostActivity())
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        this.binding.includeRefresh.swipeTarget.autoRefresh()
+        binding.includeRefreshLayout.swipeTarget.setOnRefreshListener(this)
+        binding.includeRefreshLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.includeRefreshLayout.swipeTarget.adapter = adapter
+        this.binding.includeRefreshLayout.swipeTarget.autoRefresh()
     }
 
     override fun onClick(view: View) {
     }
 
     override fun getWalletDiscountListDataCallback(cardsEntity: CardsEntity) {
-        this.binding.includeRefresh.swipeTarget.finishRefresh()
+        this.binding.includeRefreshLayout.swipeTarget.finishRefresh()
         if (cardsEntity.isSuccess) {
             this.adapter.setNewDatas(cardsEntity.results)
         } else {
-            getHostActivity().getAppManager().handleFailure(cardsEntity)
+            baseActivity.sessionManager.handleError(cardsEntity)
         }
     }
 
-    private val adapterDelegate = lazy(LazyThreadSafetyMode.NONE) { binding.includeRefresh.swipeTarget.let { TicketAdapter(it) } }
+    private val adapterDelegate = lazy(LazyThreadSafetyMode.NONE) { binding.includeRefreshLayout.swipeTarget.let { WalleDiscountAdapter(it) } }
 
     private val adapter by adapterDelegate
 
@@ -46,7 +46,7 @@ class WalletDiscountFragment : AbstractBaseFragment<SimpleListNotoolbarBinding, 
         presenter.getWalletDiscountListData()
     }
 
-    protected override fun createPresenter(): WalleDiscountPresenterIml {
+    protected override fun initPresenter(): WalleDiscountPresenterIml {
         return WalleDiscountPresenterIml(this)
     }
 }

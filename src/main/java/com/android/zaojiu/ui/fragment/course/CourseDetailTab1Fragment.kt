@@ -42,10 +42,10 @@ class CourseDetailTab1Fragment : AbstractBaseFragment<CourseDetailTab1FragmentBi
     private fun initWebview() {
         val bundle: Bundle? = arguments
         if (bundle != null) {
-            binding.webView.loadUrl("https://mobile.app.example/app_course/cover/" + bundle.getString("courseId"), object :
+            binding.webView.loadPage("https://mobile.app.example/app_course/cover/" + bundle.getString("courseId"), object :
                     MybridgeWebview.LoadListener {
                 override fun onLoaded() {
-                    setLoading()
+                    baseActivity.sessionManager.dismissLoading()
                 }
             })
         }

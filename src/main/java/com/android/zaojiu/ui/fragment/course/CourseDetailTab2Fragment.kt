@@ -21,9 +21,9 @@ import com.android.zaojiu.ui.activity.course.CourseDetailActivity
 import com.android.zaojiu.ui.activity.course.MusicsPlayActivity
 import com.android.zaojiu.ui.activity.generic.PayActivity
 import com.android.zaojiu.ui.adapter.CourseDetailTab2Adapter
-import com.android.zaojiu.utils.ActivityResultHelper
+import com.android.zaojiu.utils.ActivityResultUtils
 import com.utils.library.rx.RxBus
-import com.utils.library.rx.RxSchedulers
+import com.utils.library.rx.SchedulersHelper
 import com.utils.library.util.StringUtils
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
@@ -37,13 +37,13 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
 
     }
 
-    private val adapter: CourseDetailTab2Adapter by lazy(LazyThreadSafetyMode.NONE) { CourseDetailTab2Adapter(binding.includeRefresh.swipeTarget) }
+    private val adapter: CourseDetailTab2Adapter by lazy(LazyThreadSafetyMode.NONE) { CourseDetailTab2Adapter(binding.includedLayout.swipeTarget) }
     private val courseId : String? by lazy(LazyThreadSafetyMode.NONE) { arguments?.getString("courseId")
     }
     private val sharedPreferences by lazy(LazyThreadSafetyMode.NONE) {
         baseActivity.getSharedPreferences("AUDIO_MUSIC_CURRENT_FILE", Context.MODE_PRIVATE) }
 
-    private val currentUser: User by lazy(LazyThreadSafetyMode.NONE) { SessionManager.getUser(baseActivity.baseView) }
+    private val currentUser: User by lazy(LazyThreadSafetyMode.NONE) { baseActivity.sessionManager.getUser() }
 
     private var isPaid = false
 
@@ -70,12 +70,12 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         arguments?.let { isPaid = it.getBoolean("isPaid", false) }
 
-        binding.includeRefresh.swipeTarget.setRefreshListeners(this, this)
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
-        binding.includeRefresh.swipeTarget.adapter = adapter
+        binding.includedLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.includedLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.includedLayout.swipeTarget.adapter = adapter
 
         adapter.setIsPaid(isPaid)
-        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        binding.includedLayout.swipeTarget.setOnItemClickListener(this)
         courseId?.let { presenter.getCourseDetailList(it, "") }
         addGetAccountInfoRxBus()
     }
@@ -96,8 +96,8 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
             if (adapter.itemCount > 0) {
                 val markerStr = adapter.getItem(adapter.itemCount - 1).markerStr
                 if (StringUtils.isEmptyOrNull(markerStr)) {
-                    binding.includeRefresh.swipeTarget.finishLoading()
-                    binding.includeRefresh.swipeTarget.setEnableLoadeMore(false)
+                    binding.includedLayout.swipeTarget.finishRefresh()
+                    binding.includedLayout.swipeTarget.setEnableLoadeMore(false)
                 } else {
                     presenter.getCourseDetailList(id, markerStr)
                 }
@@ -108,7 +108,7 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
     }
 
     override fun getCourseDetailListCallback(itemCourseAudioEntity: ItemCourseAudioEntity) {
-        binding.includeRefresh.swipeTarget.finishLoading()
+        binding.includedLayout.swipeTarget.finishRefresh()
         if (itemCourseAudioEntity.isSuccess) {
             adapter.setNewDatas(itemCourseAudioEntity.result, isRefresh)
             if (adapter.itemCount > 0) {
@@ -118,7 +118,7 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
             }
             checkCurrentPlayItem()
         } else {
-            baseActivity.baseView.toastOnly(itemCourseAudioEntity)
+            baseActivity.sessionManager.handleError(itemCourseAudioEntity)
         }
     }
 
@@ -133,7 +133,7 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
                     compositeDisposable.add(checkNeedBuy(position))
                 } else {
                     rxActivityForResult.startForResult(LoginActivity::class.java, LoginRequestCode)
-                            .filter { ActivityResultHelper.checkResult(it, LoginRequestCode, false) }
+                            .filter { ActivityResultUtils.checkResult(it, LoginRequestCode, false) }
                             .subscribe({ compositeDisposable.add(checkNeedBuy(position)) }, { })
                 }
             } else {
@@ -153,11 +153,11 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
      * 检测该课程是否需要购买
      */
     private fun checkNeedBuy(position: Int, onlyRefresh: Boolean = false): Disposable {
-        baseActivity.baseView.showLoading()
+        baseActivity.sessionManager.showLoading()
         val disposable =ApiClient.getApiService().getCourseListItemData(adapter.getItem(position).id)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(SchedulersHelper.io_main())
                 .subscribe({ jsonObject ->
-                    baseActivity.baseView.hideLoading()
+                    baseActivity.sessionManager.dismissLoading()
                     // 仅当返回内容为 JSON 对象时解析
                     if (jsonObject.toString().subSequence(0, 1) == "{") {
                         val jsonObject2 = JSONObject(jsonObject.toString())
@@ -183,7 +183,7 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
                         }
                     }
                 }, { e ->
-                    val jsonObject = ActivityResultHelper.parseError(e)
+                    val jsonObject = ActivityResultUtils.ActivityResultHelper.getErrorJson(e)
                     if (jsonObject != null && jsonObject.optInt("code") == 400001) {
                         if (!onlyRefresh) {
                             toPayActivity()
@@ -201,17 +201,17 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
      */
     @SuppressLint("ApplySharedPref", "CheckResult")
     private fun toMusicPlayActivity(position: Int) {
-        baseActivity.baseView.hideLoading()
+        baseActivity.sessionManager.dismissLoading()
         val intent = Intent()
         intent.setClass(baseActivity, MusicsPlayActivity::class.java)
         intent.putExtra("courseId", courseId)
         intent.putExtra("currentPlayPosition", position)
         intent.putExtra("ispaid", isPaid)
         intent.putExtra("isVideoResources", adapter.getItem(position).type == 3)
-        intent.putExtra("canPayShare", (baseActivity as CourseDetailActivity).isCashbackEnabled)
-        intent.putExtra("cashbackId", (baseActivity as CourseDetailActivity).cashbackId)
+        intent.putExtra("canPayShare", (baseActivity as CourseDetailActivity).getCanPayShare())
+        intent.putExtra("cashbackId", (baseActivity as CourseDetailActivity).getCashbackId())
         rxActivityForResult.startForResult(intent, positionRequestCode)
-                .filter { ActivityResultHelper.checkResult(it, positionRequestCode, true) }
+                .filter { ActivityResultUtils.checkResult(it, positionRequestCode, true) }
                 .subscribe({
                     val id = it.data.getStringExtra("AUDIO_MUSIC_CURRENT_ID")
                     val position = it.data.getIntExtra("AUDIO_MUSIC_CURRENT_POSITION", -1)
@@ -232,8 +232,8 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
      * 跳转支付页
      */
     private fun toPayActivity() {
-            baseActivity.baseView.hideLoading()
-            baseActivity.rootView.post {
+            baseActivity.sessionManager.dismissLoading()
+            binding.root.post {
                 val builder = AlertDialog.Builder(baseActivity)
                 builder.setMessage("购买该课程，可收听所有章节")
                 builder.setTitle("温馨提示")
@@ -241,18 +241,18 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
                 builder.setPositiveButton(R.string.text_yes) { dialog, which ->
                     courseId?.let {
                         val activity = baseActivity as CourseDetailActivity
-                        PayActivity.toPayActivity(baseActivity, it, activity.isCashbackEnabled, activity.cashbackId)
+                        PayActivity.toPayActivity(baseActivity, it, activity.getCanPayShare(), activity.getCashbackId())
                     }
                     dialog?.dismiss()
                 }
-                builder.setNegativeButton(R.string.text_cancel, SessionManager.getDismissListener())
+                builder.setNegativeButton(R.string.text_cancel, SessionManager.dismissListener())
                 builder.show().setCanceledOnTouchOutside(false)
             }
         }
 
 
     override fun onDestroy() {
-        RxBus.getInstance().unregister(User::class.java)
+        RxBus.getInstance().unSubscribe(this)
         super.onDestroy()
     }
 

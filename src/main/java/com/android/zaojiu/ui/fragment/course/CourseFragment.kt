@@ -19,10 +19,10 @@ import com.android.zaojiu.ui.activity.course.BookDetailActivity
 import com.android.zaojiu.ui.activity.course.CourseDetailActivity
 import com.android.zaojiu.ui.activity.course.PurchaseCourseActivity
 import com.android.zaojiu.ui.adapter.CourseFragmentAdapter
-import com.android.zaojiu.utils.extension.ktxGetColor
-import com.android.zaojiu.utils.extension.ktxGetDrawable
-import com.android.zaojiu.utils.extension.zanScaleAnimation
-import com.utils.library.rxbus.RxBus
+import com.android.zaojiu.utils.ui.ktxGetColor
+import com.android.zaojiu.utils.ui.ktxGetDrawable
+import com.android.zaojiu.utils.ui.createCircularReveal
+import com.utils.library.rx.RxBus
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
 
@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode
 
 class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmentContract.CourseFragmentPresenter>(), CourseFragmentContract.CourseFragmentView, OnItemClickListener {
 
-    private val adapter: CourseFragmentAdapter by lazy (LazyThreadSafetyMode.NONE){ CourseFragmentAdapter(binding.includeRefresh.swipeTarget) }
+    private val adapter: CourseFragmentAdapter by lazy (LazyThreadSafetyMode.NONE){ CourseFragmentAdapter(binding.refreshLayout.swipeTarget) }
     /**录播、直播课程（1）、图书（2）切换*/
     private var currentRefreshType = 1
 
@@ -44,25 +44,26 @@ class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmen
         binding.selectTitleBookTxt.setOnCheckedChangeListener(checkBoxListener)
         binding.selectTitleCourseTxt.setOnCheckedChangeListener(checkBoxListener)
         binding.selectTitleBookTxt.background = null
-        setClickViews(binding.courseAlreadyBuyTxt)
+        setClickListeners(binding.courseAlreadyBuyTxt)
     }
     private fun initRecyclerview(){
-        binding.includeRefresh.swipeTarget.setOnRefreshListener(this,this)
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        binding.refreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this,this)
+        binding.refreshLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.refreshLayout.swipeTarget.adapter = adapter
+        binding.refreshLayout.swipeTarget.setOnItemClickListener(this)
+        if (userVisibleHint) binding.refreshLayout.swipeTarget.autoRefresh(500)
     }
     /**课程（内训课程）*/
 
     override fun getCourseFeatureListDataCallback(courseFeaturedEntity: CourseFeaturedEntity) {
-        binding.includeRefresh.swipeTarget.stopLoading()
+        binding.refreshLayout.swipeTarget.finishRefresh()
         if(courseFeaturedEntity.isSuccess){
             courseFeaturedEntity.results?.let {bean->
                 adapter.setResType(currentRefreshType)
-                adapter.setNewDatas(bean.items, pages)
+                adapter.setNewDatas(bean.items, isRefresh)
             }
         }else{
-            baseActivity.userManager.apiFailed(courseFeaturedEntity)
+            baseActivity.sessionManager.handleError(courseFeaturedEntity)
         }
     }
 
@@ -70,23 +71,23 @@ class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmen
         super.onLoadMore()
         (presenter as CourseFragmentContract.CourseFragmentPresenter)
                 .getCourseFeatureListData(if (currentRefreshType == 1) 120 else 210,
-                        binding.includeRefresh.swipeTarget.getPageSize(pages),
-                        currentPage)
+                        binding.refreshLayout.swipeTarget.getPageIndex(isRefresh),
+                        pageSize)
     }
 
     override fun onRefresh() {
         super.onRefresh()
         (presenter as CourseFragmentContract.CourseFragmentPresenter)
                 .getCourseFeatureListData(if (currentRefreshType == 1) 120 else 210,
-                        binding.includeRefresh.swipeTarget.getPageSize(pages),
-                        currentPage)
+                        binding.refreshLayout.swipeTarget.getPageIndex(isRefresh),
+                        pageSize)
     }
 
     private fun addGetAccountInfoRxBus() {
         RxBus.getInstance().addSubscription(this, RxBus.getInstance()
                 .tObservable(CourseFragmentInvalidateDataBusEntity::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ binding.includeRefresh.swipeTarget.startLoading() }) { refreshError(it) })
+                .subscribe({ binding.refreshLayout.swipeTarget.autoRefresh() }) { refreshError(it) })
     }
 
     override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
@@ -117,22 +118,22 @@ class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmen
         binding.selectTitleCourseTxt.setTextColor(ktxGetColor(R.color.app_text_color))
         buttonView.background = ktxGetDrawable(R.drawable.check_select)
         buttonView.setTextColor(ktxGetColor(R.color.black))
-        buttonView.zanScaleAnimation(1, 350L)
+        buttonView.createCircularReveal(1, 350L)
         when (buttonView.id) {
             R.id.select_title_course_txt -> {
                 currentRefreshType = 1
-                binding.includeRefresh.swipeTarget.startLoading()
+                binding.refreshLayout.swipeTarget.autoRefresh()
             }
             R.id.select_title_book_txt -> {
                 currentRefreshType = 2
-                binding.includeRefresh.swipeTarget.startLoading()
+                binding.refreshLayout.swipeTarget.autoRefresh()
             }
         }
     }
 
     override fun onClick(view: View) {
         if (view.id == R.id.course_already_buy_txt) {
-            if (baseActivity.userManager.checkLogin(true).isLogin) {
+            if (baseActivity.sessionManager.getUser(true).isLogin()) {
                 startActivity(Intent(baseActivity, PurchaseCourseActivity::class.java))
             } else {
                 startActivity(Intent(baseActivity, LoginActivity::class.java))
@@ -141,15 +142,15 @@ class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmen
     }
 
     override fun onDestroy() {
-        RxBus.getInstance().unsubscribe(CourseFragmentInvalidateDataBusEntity::class.java)
+        RxBus.getInstance().unSubscribe(this)
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
-        if (isFragmentVisible()) {
+        if (userVisibleHint) {
             println("casecase 2")
-            baseActivity.showLoading()
+            baseActivity.sessionManager.dismissLoading()
         }
     }
 
@@ -157,11 +158,11 @@ class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmen
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh.swipeTarget.o(500)
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
+            binding.refreshLayout.swipeTarget.autoRefresh(500)
         }
         if (isVisibleToUser && view != null) {
-            baseActivity.showLoading()
+            baseActivity.sessionManager.dismissLoading()
             println("casecase 22")
         }
     }

@@ -52,7 +52,7 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
     }
 
     override fun initRecyclerview() {
-        binding.includeRefresh.swipeTarget.setRefreshListeners(this, this)
+        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         val manager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.includeRefresh.swipeTarget.layoutManager = manager
         binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(hostActivity))
@@ -69,7 +69,7 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
     }
 
     override fun getFindListDataCallback(findResultEntity: FindResultEntity) {
-        binding.includeRefresh.swipeTarget.finishLoading()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (findResultEntity.isSuccess) {
             adapter.setNewDatas(findResultEntity.results?.items, pageSize)
         } else {
@@ -113,7 +113,7 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        binding.includeRefresh.swipeTarget.reload()
+        binding.includeRefresh.swipeTarget.autoRefresh()
     }
 
     object LoginResultFilter : io.reactivex.functions.Predicate<RxActivityForResultInfo> {

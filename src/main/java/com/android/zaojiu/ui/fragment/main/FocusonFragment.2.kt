@@ -61,11 +61,11 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
 
 
         /*推荐列表*/
-        binding.includeRefreshRecommend.swipeTarget.setOnRefreshLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        binding.includeRefreshRecommend.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
         binding.includeRefreshRecommend.swipeTarget.adapter = adapterRecommend
         binding.includeRefreshRecommend.swipeTarget.layoutManager = LinearLayoutManager(getBaseActivity())
         /*关注列表*/
-        binding.includeRefreshFocus.swipeTarget.setOnRefreshLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        binding.includeRefreshFocus.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
         binding.includeRefreshFocus.swipeTarget.layoutManager = StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL)
         binding.includeRefreshFocus.swipeTarget.addItemDecoration(DividerItemDecoration(getBaseActivity()))
         binding.includeRefreshFocus.swipeTarget.adapter = adapterFocus
@@ -173,13 +173,13 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
 
     override fun onRefresh() {
         super.onRefresh()
-        getPresenterFocus().requestFocusList(if (currentRefreshType == 2) binding.includeRefreshFocus.swipeTarget.getRequestPage(getPageSize()) else binding.includeRefreshRecommend.swipeTarget.getRequestPage(getPageSize()), getLifecycleProvider())
+        getPresenterFocus().requestFocusList(if (currentRefreshType == 2) binding.includeRefreshFocus.swipeTarget.getPageIndex(getPageSize()) else binding.includeRefreshRecommend.swipeTarget.getPageIndex(getPageSize()), getLifecycleProvider())
     }
 
     override fun onLoadMore() {
 
         super.onLoadMore()
-        getPresenterFocus().requestFocusList(if (currentRefreshType == 2) binding.includeRefreshFocus.swipeTarget.getRequestPage(getPageSize()) else binding.includeRefreshRecommend.swipeTarget.getRequestPage(getPageSize()), getLifecycleProvider())
+        getPresenterFocus().requestFocusList(if (currentRefreshType == 2) binding.includeRefreshFocus.swipeTarget.getPageIndex(getPageSize()) else binding.includeRefreshRecommend.swipeTarget.getPageIndex(getPageSize()), getLifecycleProvider())
     }
 
     override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, itemView: View?, position: Int) {

@@ -1,6 +1,6 @@
 package com.android.zaojiu.ui.fragment.main
 
-import com.android.zaojiu.utils.ActivityResultHelper
+import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.RxActivityForResultInfo
 import io.reactivex.functions.Predicate
 
@@ -8,6 +8,6 @@ internal object LoginResultFilter : Predicate<RxActivityForResultInfo> {
     override fun test(it: RxActivityForResultInfo) = isLoginResult(it)
 
     fun isLoginResult(it: RxActivityForResultInfo): Boolean {
-        return ActivityResultHelper.isRequestSuccess(it, 20, false)
+        return ActivityResultUtils.checkResult(it, 20, false)
     }
 }

@@ -47,9 +47,9 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
     override fun initRecyclerview() {
         this.binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
         this.binding.includeRefresh!!.swipeTarget.setPadding(0, DensityUtil.dp2px(mActivity as Context, 20f.toFloat()), 0, 0)
-        this.binding.includeRefresh!!.swipeTarget.setLayoutManager(LinearLayoutManager(mActivity as Context))
+        this.binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(mActivity as Context)
         this.binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
-        this.binding.includeRefresh!!.swipeTarget.setAdapter(adapter)
+        this.binding.includeRefresh!!.swipeTarget.adapter = adapter
     }
 
     override fun onRefresh() {
@@ -60,7 +60,7 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
     override fun onLoadMore() {
         super.onLoadMore()
         if (adapter.itemCount <= 0) {
-            this.binding.includeRefresh!!.swipeTarget.stopRefresh()
+            this.binding.includeRefresh!!.swipeTarget.finishRefresh()
         } else {
             (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollection(getClientType(), adapter.getItem(adapter.itemCount - 1).markerStr)
         }
@@ -87,7 +87,7 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
     }
 
     override fun getMainCollectionCallback(mutableList: MutableList<MainCollectionEntity>) {
-        this.binding.includeRefresh!!.swipeTarget.stopRefresh()
+        this.binding.includeRefresh!!.swipeTarget.finishRefresh()
         if (mutableList.isNotEmpty()) {
             if(StringUtil.isEmpty(mutableList[0].markerStr)) {
                 adapter.setNewDatas(null)
@@ -98,6 +98,6 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        this.binding.includeRefresh!!.swipeTarget.startRefresh()
+        this.binding.includeRefresh!!.swipeTarget.autoRefresh()
     }
 }

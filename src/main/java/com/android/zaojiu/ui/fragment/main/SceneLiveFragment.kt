@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
-import com.android.zaojiu.basic.setNewDatas
 import com.android.zaojiu.databinding.SceneFragmentBinding
 import com.android.zaojiu.model.contract.SceneLiveFragmentContract
 import com.android.zaojiu.model.entity.http.LiveResultEntity
@@ -24,7 +23,7 @@ class SceneLiveFragment : AbstractBaseFragment<SceneFragmentBinding, SceneLiveFr
 
 
     private val adapter: SceneLiveListAdapter by lazy(mode = LazyThreadSafetyMode.NONE) {
-        SceneLiveListAdapter(binding.includeRefresh.swipeTarget)
+        SceneLiveListAdapter(binding.includeRefreshLayout.swipeTarget)
     }
 
     override fun setDataBindingContentViewId(): Int {
@@ -32,23 +31,24 @@ class SceneLiveFragment : AbstractBaseFragment<SceneFragmentBinding, SceneLiveFr
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefresh.swipeTarget.setRefreshAndLoadMoreListener(this as OnRefreshListener,this as OnLoadMoreListener)
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(mActivity)
-        binding.includeRefresh.swipeTarget.setPadding(0, DisplayUtils.dip2px(mActivity, 20f), 0, 0)
-        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
-        binding.includeRefresh.swipeTarget.adapter = adapter
+        binding.includeRefreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener,this as OnLoadMoreListener)
+        binding.includeRefreshLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.includeRefreshLayout.swipeTarget.setPadding(0, DisplayUtils.dip2px(baseActivity, 20f), 0, 0)
+        binding.includeRefreshLayout.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefreshLayout.swipeTarget.adapter = adapter
+        if (userVisibleHint) binding.includeRefreshLayout.swipeTarget.autoRefresh()
     }
 
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.getSceneLiveListData(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh),pageSize)
+        presenter.getSceneLiveListData(binding.includeRefreshLayout.swipeTarget.getPageIndex(isRefresh),pageSize)
     }
 
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.getSceneLiveListData(binding.includeRefresh.swipeTarget.getPageIndex(isRefresh),pageSize)
+        presenter.getSceneLiveListData(binding.includeRefreshLayout.swipeTarget.getPageIndex(isRefresh),pageSize)
 
     }
 
@@ -60,43 +60,33 @@ class SceneLiveFragment : AbstractBaseFragment<SceneFragmentBinding, SceneLiveFr
     override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
 
         val intent = Intent()
-        intent.setClass(mActivity, SceneLiveDetailActivity::class.java)
+        intent.setClass(baseActivity, SceneLiveDetailActivity::class.java)
         intent.putExtra("SceneLiveDetailActivityGetExtraIdKey", adapter.getItem(position).id)
         intent.putExtra("SceneLiveDetailActivityGetExtraTitleKey", adapter.getItem(position).title)
         startActivity(intent)
     }
 
     override fun getSceneLiveListDataCallback(liveResultEntity: LiveResultEntity) {
-        binding.includeRefresh.swipeTarget.finishRefresh()
+        binding.includeRefreshLayout.swipeTarget.finishRefresh()
         if (liveResultEntity.isSuccess){
             if (liveResultEntity.results != null){
                 adapter.setNewDatas(liveResultEntity.results!!.items,isRefresh)
             }
         } else {
-            mActivity.errorHandler.handleError(liveResultEntity)
+            baseActivity.sessionManager.handleError(liveResultEntity)
         }
     }
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        binding.includeRefresh.swipeTarget.reload()
+        binding.includeRefreshLayout.swipeTarget.autoRefresh()
     }
 
-
-    override fun onResume() {
-        super.onResume()
-        if (userVisibleHint){
-            mActivity.updateStatusBar()
-        }
-    }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.itemCount==0){
-            binding.includeRefresh.swipeTarget.autoRefresh()
-        }
-        if (isVisibleToUser && activity != null){
-            mActivity.updateStatusBar()
+        if (isVisibleToUser && view != null && adapter.itemCount==0){
+            binding.includeRefreshLayout.swipeTarget.autoRefresh()
         }
     }
 

@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.zaojiu.R
-import com.android.zaojiu.databinding.ItemCourseNewBinding
-import com.android.zaojiu.databinding.ItemFindNewBinding
+import com.android.zaojiu.databinding.CourseNewItemBinding
+import com.android.zaojiu.databinding.FindNewItemBinding
 import com.android.zaojiu.databinding.ItemSceneLiveNewBinding
 import com.android.zaojiu.databinding.ItemSpeakerNewBinding
 import com.android.zaojiu.model.entity.http.AllResultEntity
@@ -49,7 +49,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private val searchContent by lazy(mode = LazyThreadSafetyMode.NONE) {
-        (baseActivity as SearchResultActivity).searchContent
+        (baseActivity as SearchResultActivity).getSearchContent()
     }
 
     private val headerView by lazy(mode = LazyThreadSafetyMode.NONE) {
@@ -61,7 +61,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     override fun currentLayoutType(): String {
-        return BaseResultFragment.TYPE_ALL
+        return BaseResultFragment.all
     }
 
     override fun currentLayoutItem(): String {
@@ -71,11 +71,11 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
 
-        binding.includeRefresh.swipeTarget.setAdapter(adapter)
+        binding.includeRefresh.swipeTarget.adapter = adapter
 
-        adapter.setRecyclerviewEmptyTxt("暂无相关视频")
+        adapter.recyclerviewEmptyTxt = "暂无相关视频"
 
-        binding.includeRefresh.swipeTarget.startLoading()
+        binding.includeRefresh.swipeTarget.autoRefresh()
 
         binding.includeRefresh.swipeTarget.addHeaderView(headerView)
 
@@ -83,13 +83,13 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
             override fun getItemOffsets(outRect: Rect, position: Int, parent: RecyclerView) {
                 if (position > 0) {
                     if (position % 2 == 1) {
-                        outRect.left = itemSpace
-                        outRect.right = halfItemSpace
+                        outRect.left = itemSpacing()
+                        outRect.right = halfItemSpacing()
                     } else {
-                        outRect.left = halfItemSpace
-                        outRect.right = itemSpace
+                        outRect.left = halfItemSpacing()
+                        outRect.right = itemSpacing()
                     }
-                    outRect.top = itemSpace
+                    outRect.top = itemSpacing()
                 }
             }
         })
@@ -100,7 +100,9 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
      */
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.search(0, binding.includeRefresh.swipeTarget.currentPage(isRefresh), pageSize, searchContent)
+        if (adapter.itemCount > 0) {
+        presenter.allResult(0, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize, searchContent)
+        }
     }
 
     /**
@@ -108,19 +110,17 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
      */
     override fun onRefresh() {
         super.onRefresh()
-        if (adapter.itemCount > 0) {
-            presenter.search(0, binding.includeRefresh.swipeTarget.currentPage(isRefresh), pageSize, searchContent)
-        }
+            presenter.allResult(0, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize, searchContent)
     }
 
     private fun clearHeader() {
-        headerView.findViewById<View>(R.id.rl_speaker).visibility = View.GONE
-        headerView.findViewById<ViewGroup>(R.id.ll_speaker).removeAllViews()
+        headerView.findViewById<View>(R.id.rl_speaker)!!.visibility = View.GONE
+        headerView.findViewById<ViewGroup>(R.id.ll_speaker)!!.removeAllViews()
     }
 
     private fun renderCourse(list: List<AllResultEntity.ResultsBean.AllResult.Talks>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_course).let { marginLayoutParams ->
-            headerView.findViewById<LinearLayout>(R.id.ll_course).let {
+        headerView.findViewById<ViewGroup>(R.id.rl_course)!!.let { marginLayoutParams ->
+            headerView.findViewById<LinearLayout>(R.id.ll_course)!!.let {
                 it.removeAllViews()
                 if (list.isEmpty()) {
                     marginLayoutParams.visibility = View.GONE
@@ -131,27 +131,27 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         if (index >= list.size)
                             break
                         val view = inflater.inflate(R.layout.item_course_new, null)
-                        val courseNewItemBinding = ItemCourseNewBinding.bind(view)
+                        val courseNewItemBinding = CourseNewItemBinding.bind(view)
                         list[index].apply courseCell@ {
-                            ImageLoaderDisplay.loadImage(courseNewItemBinding.itemCourseImg, this.image, placeholder = R.drawable.placeholder_image_color_gray2)
+                            ImageLoaderDisplay.loadImage(courseNewItemBinding.courseImage, this.image, placeholder = R.drawable.placeholder_image_color_gray2)
                             GlideApp.with(baseActivity as FragmentActivity).asBitmap().load(this.image).into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                                    courseNewItemBinding.itemCourseImg.setImageBitmap(resource)
+                                    courseNewItemBinding.courseImage.setImageBitmap(resource)
                                 }
                             })
-                            courseNewItemBinding.itemCourseTitleTxt.text = this.subject
-                            courseNewItemBinding.itemCourseContentTxt.text = "${this.totalVol}课 / ${this.totlePrice / 100}元".plus(" / ").plus(if (this.memberPrice == 0.0f) "会员免费" else "会员价${this.memberPrice / 100}元")
-                            courseNewItemBinding.ivAuthor.visibility = View.GONE
+                            courseNewItemBinding.titleText.text = this.subject
+                            courseNewItemBinding.contentText.text = "${this.totalVol}课 / ${this.totlePrice / 100}元".plus(" / ").plus(if (this.memberPrice == 0.0f) "会员免费" else "会员价${this.memberPrice / 100}元")
+                            courseNewItemBinding.authorImage.visibility = View.GONE
                             val speakerName = this.speakerName
                             if (speakerName.isNullOrEmpty()) {
-                                courseNewItemBinding.itemCourseSubTitleTxt.visibility = View.GONE
+                                courseNewItemBinding.subTitleText.visibility = View.GONE
                             } else {
-                                courseNewItemBinding.itemCourseSubTitleTxt.visibility = View.VISIBLE
-                                courseNewItemBinding.itemCourseSubTitleTxt.text = this.speakerName
+                                courseNewItemBinding.subTitleText.visibility = View.VISIBLE
+                                courseNewItemBinding.subTitleText.text = this.speakerName
                             }
                         }
                         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                        layoutParams.topMargin = itemSpace
+                        layoutParams.topMargin = itemSpacing()
                         it.addView(view, layoutParams)
                         val talkItem = list[index]
                         view.setOnClickListener(View.OnClickListener {
@@ -185,8 +185,8 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderEvents(list: List<AllResultEntity.ResultsBean.AllResult.Events>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_events).let { marginLayoutParams ->
-            headerView.findViewById<LinearLayout>(R.id.ll_events).let { viewGroup ->
+        headerView.findViewById<ViewGroup>(R.id.rl_events)!!.let { marginLayoutParams ->
+            headerView.findViewById<LinearLayout>(R.id.ll_events)!!.let { viewGroup ->
                 viewGroup.removeAllViews()
                 if (list.isEmpty()) {
                     marginLayoutParams.visibility = View.GONE
@@ -204,7 +204,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                             ImageLoaderDisplay.loadImage(sceneLiveNewBinding.itemSceneLiveImg, this.image)
                             sceneLiveNewBinding.itemSceneLiveTitleTxt.text = this.title
                             sceneLiveNewBinding.itemSceneLiveDescriptionTxt.text = "${this.eventDate} · ${this.address}"
-                            sceneLiveNewBinding.itemSceneLiveStatusImg.let {
+                            sceneLiveNewBinding.tagImage.let {
                                 if (this.status == 0) {
                                     it.setImageResource(R.drawable.live_doing_icon)
                                 } else {
@@ -213,7 +213,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                             }
                         }
                         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                        layoutParams.topMargin = itemSpace
+                        layoutParams.topMargin = itemSpacing()
                         viewGroup.addView(view, layoutParams)
                         view.setOnClickListener(View.OnClickListener {
                             SceneLiveDetailActivity.startSceneLiveDetailActivity(baseActivity, eventsItem.id, eventsItem.title)
@@ -240,8 +240,8 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderBook(list: List<AllResultEntity.ResultsBean.AllResult.Books>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_book).let { marginLayoutParams ->
-            headerView.findViewById<LinearLayout>(R.id.ll_book).let {
+        headerView.findViewById<ViewGroup>(R.id.rl_book)!!.let { marginLayoutParams ->
+            headerView.findViewById<LinearLayout>(R.id.ll_book)!!.let {
                 it.removeAllViews()
                 if (list.isEmpty()) {
                     marginLayoutParams.visibility = View.GONE
@@ -252,27 +252,27 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         if (index >= list.size)
                             break
                         val courseNewItem = inflater.inflate(R.layout.item_course_new, null)
-                        val courseNewItemBinding = ItemCourseNewBinding.bind(courseNewItem)
+                        val courseNewItemBinding = CourseNewItemBinding.bind(courseNewItem)
                         list[index].apply {
-                            ImageLoaderDisplay.loadImage(courseNewItemBinding.itemCourseImg, this.image, placeholder = R.drawable.placeholder_image_color_gray2)
+                            ImageLoaderDisplay.loadImage(courseNewItemBinding.courseImage, this.image, placeholder = R.drawable.placeholder_image_color_gray2)
                             GlideApp.with(baseActivity as FragmentActivity).asBitmap().load(this.image).into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                                    courseNewItemBinding.itemCourseImg.setImageBitmap(resource)
+                                    courseNewItemBinding.courseImage.setImageBitmap(resource)
                                 }
                             })
-                            courseNewItemBinding.itemCourseTitleTxt.text = this.subject
-                            courseNewItemBinding.itemCourseContentTxt.text = "${this.totalVol}课 / ${this.totlePrice / 100}元".plus(" / ").plus(if (this.memberPrice == 0.0f) "会员免费" else "会员价${this.memberPrice / 100}元")
-                            courseNewItemBinding.ivAuthor.visibility = View.GONE
+                            courseNewItemBinding.titleText.text = this.subject
+                            courseNewItemBinding.contentText.text = "${this.totalVol}课 / ${this.totlePrice / 100}元".plus(" / ").plus(if (this.memberPrice == 0.0f) "会员免费" else "会员价${this.memberPrice / 100}元")
+                            courseNewItemBinding.authorImage.visibility = View.GONE
                             val speakerName = this.speakerName
                             if (speakerName.isNullOrEmpty()) {
-                                courseNewItemBinding.itemCourseSubTitleTxt.visibility = View.GONE
+                                courseNewItemBinding.subTitleText.visibility = View.GONE
                             } else {
-                                courseNewItemBinding.itemCourseSubTitleTxt.visibility = View.VISIBLE
-                                courseNewItemBinding.itemCourseSubTitleTxt.text = this.speakerName
+                                courseNewItemBinding.subTitleText.visibility = View.VISIBLE
+                                courseNewItemBinding.subTitleText.text = this.speakerName
                             }
                         }
                         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                        layoutParams.topMargin = itemSpace
+                        layoutParams.topMargin = itemSpacing()
                         it.addView(courseNewItem, layoutParams)
                         val bookItem = list[index]
                         courseNewItem.setOnClickListener(View.OnClickListener {
@@ -305,8 +305,8 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderLongVideo(list: List<AllResultEntity.ResultsBean.AllResult.LongVideo>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_long_video).let { marginLayoutParams ->
-            headerView.findViewById<LinearLayout>(R.id.ll_long_video).let { viewGroup ->
+        headerView.findViewById<ViewGroup>(R.id.rl_long_video)!!.let { marginLayoutParams ->
+            headerView.findViewById<LinearLayout>(R.id.ll_long_video)!!.let { viewGroup ->
                 viewGroup.removeAllViews()
                 if (list.isEmpty()) {
                     marginLayoutParams.visibility = View.GONE
@@ -317,24 +317,24 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         if (index >= list.size)
                             break
                         val findNewItem = inflater.inflate(R.layout.item_find_new, null)
-                        val findNewItemBinding = ItemFindNewBinding.bind(findNewItem)
+                        val findNewItemBinding = FindNewItemBinding.bind(findNewItem)
                         val videoDetails = list[index]
-                        findNewItemBinding.itemFindNameTxt.text = videoDetails.speakerName
-                        findNewItemBinding.itemFindTitleTxt.text = videoDetails.title
-                        findNewItemBinding.itemFindImg.layoutParams.height = this.displayWidth
-                        ImageLoaderDisplay.load(
+                        findNewItemBinding.nameText.text = videoDetails.speakerName
+                        findNewItemBinding.titleText.text = videoDetails.title
+                        findNewItemBinding.image.layoutParams.height = this.displayWidth
+                        ImageLoaderDisplay.getGlideOnLine(
                             findNewItemBinding.root.context,
                             videoDetails.image
-                        ).centerCrop().placeholder(R.drawable.placeholder_image_color_gray2).into(findNewItemBinding.itemFindImg)
-                        ImageLoaderDisplay.load(
+                        ).centerCrop().placeholder(R.drawable.placeholder_image_color_gray2).into(findNewItemBinding.image)
+                        ImageLoaderDisplay.getGlideOnLine(
                             findNewItemBinding.root.context,
                             videoDetails.speakerImage
-                        ).placeholder(R.drawable.placeholder_avatar).into(findNewItemBinding.itemFindAvatarImg)
+                        ).placeholder(R.drawable.placeholder_avatar).into(findNewItemBinding.avatarImage)
                         findNewItemBinding.root.setOnClickListener {
                             VideoDetailActivity.startVideoDetailActivity(baseActivity, videoDetails.resourceId)
                         }
                         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                        layoutParams.topMargin = itemSpace
+                        layoutParams.topMargin = itemSpacing()
                         viewGroup.addView(findNewItem, layoutParams)
                     }
                     if (list.size > 2) {
@@ -358,8 +358,8 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderShortVideo(list: List<AllResultEntity.ResultsBean.AllResult.ShortVideo>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_short_video).let { marginLayoutParams ->
-            headerView.findViewById<LinearLayout>(R.id.ll_short_video).let { viewGroup ->
+        headerView.findViewById<ViewGroup>(R.id.rl_short_video)!!.let { marginLayoutParams ->
+            headerView.findViewById<LinearLayout>(R.id.ll_short_video)!!.let { viewGroup ->
                 viewGroup.removeAllViews()
                 if (list.isEmpty()) {
                     marginLayoutParams.visibility = View.GONE
@@ -368,14 +368,14 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                     val inflater = LayoutInflater.from(activity)
                     for (index in 0..1) {  // 循环 2条, 可能有不足2条的数据, index>= list.size 跳出
                         val findNewItem = inflater.inflate(R.layout.item_find_new, null)
-                        val findNewItemBinding = ItemFindNewBinding.bind(findNewItem)
-                        findNewItemBinding.itemFindImg.layoutParams.height = this.displayWidth
+                        val findNewItemBinding = FindNewItemBinding.bind(findNewItem)
+                        findNewItemBinding.image.layoutParams.height = this.displayWidth
                         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                         layoutParams.weight = 0.5f
                         if (index == 0) {
-                            layoutParams.rightMargin = halfItemSpace
+                            layoutParams.rightMargin = halfItemSpacing()
                         } else {
-                            layoutParams.leftMargin = halfItemSpace
+                            layoutParams.leftMargin = halfItemSpacing()
                         }
                         viewGroup.addView(findNewItem, layoutParams)
                         if (index >= list.size) {
@@ -384,16 +384,16 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         } else {
                             findNewItem.visibility = View.VISIBLE
                             val shortItem = list[index]
-                            findNewItemBinding.itemFindNameTxt.text = shortItem.speakerName
-                            findNewItemBinding.itemFindTitleTxt.text = shortItem.title
-                            ImageLoaderDisplay.load(
+                            findNewItemBinding.nameText.text = shortItem.speakerName
+                            findNewItemBinding.titleText.text = shortItem.title
+                            ImageLoaderDisplay.getGlideOnLine(
                                 findNewItemBinding.root.context,
                                 shortItem.image
-                            ).centerCrop().placeholder(R.drawable.placeholder_image_color_gray2).into(findNewItemBinding.itemFindImg)
-                            ImageLoaderDisplay.load(
+                            ).centerCrop().placeholder(R.drawable.placeholder_image_color_gray2).into(findNewItemBinding.image)
+                            ImageLoaderDisplay.getGlideOnLine(
                                 findNewItemBinding.root.context,
                                 shortItem.speakerImage
-                            ).placeholder(R.drawable.placeholder_avatar).into(findNewItemBinding.itemFindAvatarImg)
+                            ).placeholder(R.drawable.placeholder_avatar).into(findNewItemBinding.avatarImage)
                             findNewItemBinding.root.setOnClickListener {
                                 ShortVerticalVideoActivity.startShortVerticalVideoActivity(context as AppCompatActivity, shortItem.resourceId.toString(), 0, shortItem.type)
                             }
@@ -420,8 +420,8 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderSpeaker(list: List<AllResultEntity.ResultsBean.AllResult.Speakers>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_speaker).let { marginLayoutParams ->
-            headerView.findViewById<LinearLayout>(R.id.ll_speaker)
+        headerView.findViewById<ViewGroup>(R.id.rl_speaker)!!.let { marginLayoutParams ->
+            headerView.findViewById<LinearLayout>(R.id.ll_speaker)!!
                 .also { viewGroup ->
                     viewGroup.removeAllViews()
                     if (list.isEmpty()) {
@@ -445,14 +445,14 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                             speakerNewBinding.itemSpeakerCompanyTxt.visibility = if (speakerNewBinding.itemSpeakerCompanyTxt.text.isNullOrEmpty()) View.GONE else View.VISIBLE
                             speakerNewBinding.itemSpeakerNameTxt.text = mSpeakerDetail.speakerName
                             speakerNewBinding.itemSpeakerFocusBtn.setOnClickListener {
-                                if (!baseActivity.accountHelper.getUserInfo(true).isLoggedIn()) {
-                                    rxActivityResult.startForResult(
+                                if (!baseActivity.sessionManager.getUser(true).isLogin()) {
+                                    rxActivityForResult.startForResult(
                                         LoginActivity::class.java,
                                         20
                                     )
                                         .filter { it.resultCode == Activity.RESULT_OK }
                                         .subscribe({
-                                            presenter.follow(
+                                            presenter.focusThis(
                                                 mSpeakerDetail.id,
                                                 0,
                                                 mSpeakerDetail.isAttention == 0
@@ -476,7 +476,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                                         }, { it.printStackTrace() })
 
                                 } else {
-                                    presenter.follow(
+                                    presenter.focusThis(
                                         mSpeakerDetail.id,
                                         0,
                                         mSpeakerDetail.isAttention == 0
@@ -550,10 +550,10 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
             clearHeader()
             return
         } else if (total == 0) {
-            headerView.findViewById<View>(R.id.ll_no_result).visibility = View.VISIBLE
+            headerView.findViewById<View>(R.id.ll_no_result)!!.visibility = View.VISIBLE
             return
         }
-        headerView.findViewById<View>(R.id.ll_no_result).visibility = View.GONE
+        headerView.findViewById<View>(R.id.ll_no_result)!!.visibility = View.GONE
 
         renderSpeaker(result.speakers)
 
@@ -570,14 +570,14 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     override fun allResultCallBack(entity: AllResultEntity) {
-        binding.includeRefresh.swipeTarget.stopLoading()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (entity.isSuccess()) {
             entity.results?.let { results ->
                 //display header
                 if (isRefresh) {
                     renderHeader(results.allResults, results.total)
                     if (results.total == 0 && !results.allResults.discover_list.isEmpty()) { // 若没有搜索结果, 显示discover_list;
-                        headerView.findViewById<TextView>(R.id.tv_short2).apply {
+                        headerView.findViewById<TextView>(R.id.tv_short2)!!.apply {
                             text = "发现精彩"
                             visibility = View.VISIBLE
                         }
@@ -597,7 +597,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                 }
             }
         } else {
-            baseActivity.accountHelper.handleError(entity)
+            baseActivity.sessionManager.handleError(entity)
         }
     }
 

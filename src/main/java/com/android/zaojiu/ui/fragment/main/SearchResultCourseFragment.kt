@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.android.zaojiu.model.contract.BaseResultFragmentPresenter
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
@@ -26,11 +25,11 @@ class SearchResultCourseFragment : BaseResultFragment<NewCourseFragmentAdapter>(
 
     }
     private val searchContent: String by lazy(LazyThreadSafetyMode.NONE) {
-        (mActivity as SearchResultActivity).getSearchKeyword()
+        (baseActivity as SearchResultActivity).getSearchContent()
     }
 
     override fun setLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(mActivity)
+        return LinearLayoutManager(baseActivity)
     }
 
     override fun currentLayoutItem(): String {
@@ -42,13 +41,13 @@ class SearchResultCourseFragment : BaseResultFragment<NewCourseFragmentAdapter>(
     }
 
     override fun currentLayoutType(): String {
-        return CONTENT_TYPE_COURSE
+        return course
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
         binding.includeRefresh.swipeTarget.run {
-            setAdapter(this@SearchResultCourseFragment.adapter)
+            adapter = this@SearchResultCourseFragment.adapter
             setEmptyView(binding.noResultLayout)
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
@@ -62,7 +61,7 @@ class SearchResultCourseFragment : BaseResultFragment<NewCourseFragmentAdapter>(
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.itemCount <= 0) {
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
             binding.let {
                 it.includeRefresh.swipeTarget.autoRefresh(200)
             }
@@ -72,15 +71,15 @@ class SearchResultCourseFragment : BaseResultFragment<NewCourseFragmentAdapter>(
     // 120 is the query type for course results
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter<BaseResultFragmentPresenter>().querySearchResult(120
-                , binding.includeRefresh.swipeTarget.requestPageIndex(mCurrentPageIndex), mCurrenPageSize, searchContent)
+        if (adapter.itemCount > 0)
+        presenter.queryResult(120
+                , binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize, searchContent)
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        if (adapter.itemCount > 0)
-            presenter<BaseResultFragmentPresenter>().querySearchResult(120
-                    , binding.includeRefresh.swipeTarget.requestPageIndex(mCurrentPageIndex), mCurrenPageSize, searchContent)
+            presenter.queryResult(120
+                    , binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize, searchContent)
     }
 
     override fun onClick(view: View) {
@@ -89,15 +88,15 @@ class SearchResultCourseFragment : BaseResultFragment<NewCourseFragmentAdapter>(
 
     override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
         binding.let {
-            it.includeRefresh.swipeTarget.finishLoading()
+            it.includeRefresh.swipeTarget.finishRefresh()
             if (baseResultEntity.isSuccess) {
                 adapter.run {
                     baseResultEntity.results?.run {
-                        setNewDatas(items, mCurrentPageIndex, false)
+                        setNewDatas(items, isRefresh, false)
                     }
                 }
             } else {
-                mActivity.errorHandler().handleError(baseResultEntity as BaseEntity<Any>)
+                baseActivity.sessionManager.handleError(baseResultEntity as BaseEntity)
             }
         }
     }

@@ -22,7 +22,7 @@ class SearchResultLiveFragment : BaseResultFragment<NewSceneLiveListAdapter>() {
     }
 
     override fun currentLayoutType(): String {
-        return BaseResultFragment.TYPE_LIVE
+        return BaseResultFragment.live
     }
 
     override fun currentLayoutItem(): String = this.javaClass.name
@@ -30,15 +30,15 @@ class SearchResultLiveFragment : BaseResultFragment<NewSceneLiveListAdapter>() {
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
         binding.includeRefresh.swipeTarget.apply {
-            setAdapter(this@SearchResultLiveFragment.adapter)
+            adapter = this@SearchResultLiveFragment.adapter
             setEmptyView(binding.noResultLayout)
             setOnItemClickListener(this@SearchResultLiveFragment)
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
                     outRect.run {
-                        top = getSpacing()
-                        left = getSpacing()
-                        right = getSpacing()
+                        top = itemSpacing()
+                        left = itemSpacing()
+                        right = itemSpacing()
                     }
                 }
             })
@@ -50,7 +50,7 @@ class SearchResultLiveFragment : BaseResultFragment<NewSceneLiveListAdapter>() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         // Load the list the first time the page becomes visible
-        if (isVisibleToUser && adapter.itemCount <= 0) {
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
             binding.includeRefresh.swipeTarget.autoRefresh(200)
         }
     }
@@ -61,22 +61,22 @@ class SearchResultLiveFragment : BaseResultFragment<NewSceneLiveListAdapter>() {
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.querySearchResult(122, binding.includeRefresh.swipeTarget.getPage(isRefresh()), getKeyword(),searchContent)
+        presenter.queryResult(122, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize,searchContent)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
         if (adapter.itemCount > 0) {
-            presenter.querySearchResult(122, binding.includeRefresh.swipeTarget.getPage(isRefresh()), getKeyword(),searchContent)
+            presenter.queryResult(122, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize,searchContent)
         }
     }
 
     override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
-        binding.includeRefresh.swipeTarget.finishLoading()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess()) {
-            baseResultEntity.results?.let { adapter.setNewDatas(it.items, isRefresh()) }
+            baseResultEntity.results?.let { adapter.setNewDatas(it.items, isRefresh) }
         } else {
-            baseActivity.getErrorHandler().handle(baseResultEntity)
+            baseActivity.sessionManager.handleError(baseResultEntity)
         }
     }
 

@@ -19,7 +19,7 @@ class SearchResultLongVideoFragment : BaseResultFragment<NewFindListAdapter>(), 
     override fun setAdapter(): NewFindListAdapter = adapter
 
     override fun currentLayoutType(): String {
-        return BaseResultFragment.longVideoType()
+        return BaseResultFragment.longVideo
     }
 
     override fun currentLayoutItem(): String {
@@ -27,15 +27,15 @@ class SearchResultLongVideoFragment : BaseResultFragment<NewFindListAdapter>(), 
     }
 
     override fun setLayoutManager(): RecyclerView.LayoutManager {
-        return GridLayoutManager(x(), 1, GridLayoutManager.VERTICAL, false)
+        return GridLayoutManager(activity, 1, GridLayoutManager.VERTICAL, false)
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
-        binding.includeRefresh.swipeTarget.setAdapter(adapter)
+        binding.includeRefresh.swipeTarget.adapter = adapter
         binding.includeRefresh.swipeTarget.setEmptyView(binding.noResultLayout)
         adapter.setShort(false)
-        adapter.setGoneLikeImg(true)
+        adapter.goneLikeImg(true)
         adapter.setItemButtonClickListener(this)
         binding.includeRefresh.swipeTarget.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
@@ -48,71 +48,71 @@ class SearchResultLongVideoFragment : BaseResultFragment<NewFindListAdapter>(), 
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.getItemCount() <= 0) {
+        if (isVisibleToUser && view != null && adapter.getItemCount() <= 0) {
             binding.includeRefresh.swipeTarget.autoRefresh(200)
         }
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.loadList(121,
-                binding.includeRefresh.swipeTarget.pageIndex(pageSize()),
-                requestTag(),
+        presenter.queryResult(121,
+                binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+                pageSize,
                 searchContent)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
         if (adapter.getItemCount() > 0) {
-            presenter.loadList(121,
-                    binding.includeRefresh.swipeTarget.pageIndex(pageSize()),
-                    requestTag(),
+            presenter.queryResult(121,
+                    binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+                    pageSize,
                     searchContent)
         }
     }
 
     override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
-        binding.includeRefresh.swipeTarget.onRefreshComplete()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess) {
             if (baseResultEntity.results != null) {
-                adapter.setNewDatas(baseResultEntity.results!!.items, pageSize())
+                adapter.setNewDatas(baseResultEntity.results!!.items, isRefresh)
             }
         } else {
-            baseActivity().getSessionManager().handleError(baseResultEntity)
+            baseActivity.sessionManager.handleError(baseResultEntity)
         }
     }
 
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
-        val sessionManager = baseActivity().getSessionManager()
+        val sessionManager = baseActivity.sessionManager
         if (!sessionManager.getUser(true).isLogin) {
             // Not logged in: open the login screen first, toggle only after a successful login result
-            rxActivityForResult().startActivityForResult(LoginActivity::class.java, 20).filter {
-                return@filter ActivityResultUtils.ActivityResultHelper.isResultOk(it, 20, false)
+            rxActivityForResult.startForResult(LoginActivity::class.java, 20).filter {
+                return@filter ActivityResultUtils.checkResult(it, 20, false)
             }.subscribe({
                 adapter.getItem(position).let { entity ->
-                    presenter.toggleFavourite(entity.resourceId, 121, 0 == entity.isfavourite)
+                    presenter.likeThis(entity.resourceId, 121, 0 == entity.isfavourite)
                 }
-                super.onAdapterItemClick(adapter, view, position)
+                super.updateLikeState(adapter, view, position)
             }, { })
         } else {
             adapter.getItem(position).let { entity ->
-                presenter.toggleFavourite(entity.resourceId, 121, 0 == entity.isfavourite)
+                presenter.likeThis(entity.resourceId, 121, 0 == entity.isfavourite)
             }
-            super.onAdapterItemClick(adapter, view, position)
+            super.updateLikeState(adapter, view, position)
         }
     }
 
     override fun likeThisCallback(baseEntity: BaseEntity) {
         if (!baseEntity.isSuccess) {
-            baseActivity().getSessionManager().handleError(baseEntity)
+            baseActivity.sessionManager.handleError(baseEntity)
         }
     }
 
     override fun allResultCallBack(entity: AllResultEntity) {}
 
     private val searchContent: String by lazy(LazyThreadSafetyMode.NONE) {
-        (baseActivity() as SearchResultActivity).getKeyword()
+        (baseActivity as SearchResultActivity).getSearchContent()
     }
 
     private val adapter: NewFindListAdapter by lazy {

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.zaojiu.databinding.BaseResultFragmentBinding
-import com.android.zaojiu.model.contract.FavouriteContract
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
@@ -27,7 +26,7 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
 
     override fun setAdapter(): NewSpeakerAdapter = adapter
 
-    override fun currentLayoutType(): String = BaseResultFragment.searchLayoutType()
+    override fun currentLayoutType(): String = BaseResultFragment.speaker
 
     override fun currentLayoutItem(): String = javaClass.name
 
@@ -36,7 +35,7 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
 
         (binding as BaseResultFragmentBinding).also { binding ->
             binding.includeRefresh.swipeTarget.let { target ->
-                target.setAdapter(adapter)
+                target.adapter = adapter
                 target.setEmptyView(binding.noResultLayout)
             }
         }
@@ -49,23 +48,23 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
 
-        if (isVisibleToUser && adapter.itemCount <= 0) (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.autoRefresh(200)
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.autoRefresh(200)
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        (presenter as FavouriteContract.BaseResultFragmentPresenter).search(
+        presenter.queryResult(
                 118,
-                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPage(isRefresh),
+                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPageIndex(isRefresh),
                 pageSize,
                 searchContent)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
-        if (adapter.itemCount > 0) (presenter as FavouriteContract.BaseResultFragmentPresenter).search(
+        if (adapter.itemCount > 0) presenter.queryResult(
                 118,
-                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPage(isRefresh),
+                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPageIndex(isRefresh),
                 pageSize,
                 searchContent)
     }
@@ -75,18 +74,18 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
         if (!(baseActivity.sessionManager.getUser(true).isLogin())) {
             // 未登录：先跳转登录，登录成功后再关注
             rxActivityForResult.startForResult(LoginActivity::class.java, 20)
-                    .c { ActivityResultUtils.checkResult(it, 20, false) }
-                    .b({
+                    .filter { ActivityResultUtils.checkResult(it, 20, false) }
+                    .subscribe({
                         (adapter.getItem(position)).also { item ->
-                            (presenter as FavouriteContract.BaseResultFragmentPresenter).focus(item.id, 0, item.isAttention() == 0)
+                            presenter.focusThis(item.id, 0, item.isAttention == 0)
                         }
-                        super.changeFocusState(adapter, view, position)
+                        super.updateAttentionState(adapter, view, position)
                     }, { })
         } else {
             (adapter.getItem(position)).also {
-                (presenter as FavouriteContract.BaseResultFragmentPresenter).focus(it.id, 0, it.isAttention() == 0)
+                presenter.focusThis(it.id, 0, it.isAttention == 0)
             }
-            super.changeFocusState(adapter, view, position)
+            super.updateAttentionState(adapter, view, position)
         }
     }
 
@@ -98,7 +97,7 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
      * 查询结果
      */
     override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
-        (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.finishLoad()
+        (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess()) {
             baseResultEntity.results?.also { adapter.setNewDatas(it.items, isRefresh) }
         } else {

@@ -34,18 +34,18 @@ class SearchResultVideoFragment : BaseResultFragment<NewFindListAdapter>(), NewF
             setEmptyView(binding.noResultLayout)
         }.also {
             adapter.setItemButtonClickListener(this@SearchResultVideoFragment)
-            it.startRefresh()
+            it.autoRefresh()
             binding.includeRefresh.swipeTarget.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
                     //设置item边距
                     if (itemPosition % 2 == 0) {
-                        outRect.left = getItemSpace()
-                        outRect.right = getHalfItemSpace()
+                        outRect.left = itemSpacing()
+                        outRect.right = halfItemSpacing()
                     } else {
-                        outRect.left = getHalfItemSpace()
-                        outRect.right = getItemSpace()
+                        outRect.left = halfItemSpacing()
+                        outRect.right = itemSpacing()
                     }
-                    outRect.top = getItemSpace()
+                    outRect.top = itemSpacing()
                 }
             })
         }
@@ -60,7 +60,7 @@ class SearchResultVideoFragment : BaseResultFragment<NewFindListAdapter>(), NewF
     }
 
     override fun currentLayoutType(): String {
-        return BaseResultFragment.TYPE_VIDEO
+        return BaseResultFragment.video
     }
 
     override fun currentLayoutItem(): String {
@@ -70,34 +70,36 @@ class SearchResultVideoFragment : BaseResultFragment<NewFindListAdapter>(), NewF
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.querySearchResult(
+        if (adapter.getItemCount() > 0) {
+        presenter.queryResult(
             200,
-            binding.includeRefresh.swipeTarget.getPageIndex(getPageSize()), getQueryType(), searchContent
+            binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize, searchContent
         )
+        }
     }
 
     override fun onRefresh() {
         super.onRefresh()
         // 重新加载
-        if (adapter.getItemCount() > 0) {
-            presenter.querySearchResult(
+        presenter.queryResult(
                 200,
-                binding.includeRefresh.swipeTarget.getPageIndex(getPageSize()), getQueryType(), searchContent
+                binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize, searchContent
             )
-        }
     }
 
 
     override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
-        binding.includeRefresh.swipeTarget.stopRefresh()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess) {
             baseResultEntity.results?.let {
-                adapter.setNewDatas(it.items, getPageSize())
+                adapter.setNewDatas(it.items, isRefresh)
             }
         } else {
-            baseActivity.getAppHelper().handleResult(baseResultEntity)
+            baseActivity.sessionManager.handleError(baseResultEntity)
         }
     }
+
+
 
     override fun allResultCallBack(entity: AllResultEntity) {
 
@@ -106,34 +108,34 @@ class SearchResultVideoFragment : BaseResultFragment<NewFindListAdapter>(), NewF
 
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
-        if (!baseActivity.getAppHelper().getUser(true).isLogin()) {
-            getRxActivityForResult().startActivityForResult(LoginActivity::class.java, 20)
+        if (!baseActivity.sessionManager.getUser(true).isLogin()) {
+            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
                 .filter(LoginResultFilter)
                 .subscribe(Consumer<RxActivityForResultInfo> {
                     adapter.getItem(position).let {
-                        presenter.changeFavourite(
+                        presenter.likeThis(
                             it.resourceId,
                             200,
                             it.isfavourite == 0
                         )
                     }
-                    super.refreshLikeView(adapter, view, position)
+                    super.updateLikeState(adapter, view, position)
                 }, IgnoreErrorConsumer)
         } else {
             adapter.getItem(position).let {
-                presenter.changeFavourite(
+                presenter.likeThis(
                     it.resourceId,
                     200,
                     it.isfavourite == 0
                 )
             }
-            super.refreshLikeView(adapter, view, position)
+            super.updateLikeState(adapter, view, position)
         }
     }
 
     override fun likeThisCallback(baseEntity: BaseEntity) {
         if (!baseEntity.isSuccess) {
-            baseActivity.getAppHelper().handleResult(baseEntity)
+            baseActivity.sessionManager.handleError(baseEntity)
         }
     }
 

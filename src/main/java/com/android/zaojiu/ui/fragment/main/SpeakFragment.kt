@@ -39,7 +39,7 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
 
     override fun initRecyclerview() {
         /*初始化刷新样式*/
-        binding.includeRefresh!!.swipeTarget.setLoadMoreLayout(this, this)
+        binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
 
         /*初始化布局管理器*/
         binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(mContext)
@@ -58,7 +58,7 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
         super.setUserVisibleHint(isVisibleToUser)
         /*当第一次可见时加载*/
         if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh!!.swipeTarget.showLoadingHUD()
+            binding.includeRefresh!!.swipeTarget.autoRefresh()
         }
     }
 
@@ -67,7 +67,7 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
      * 获取发现列表网络请求回调
      */
     override fun getSpeakListDataCallback(speakResultEntity: List<SpeakResultEntity>) {
-        binding.includeRefresh!!.swipeTarget.headerRefreshing()
+        binding.includeRefresh!!.swipeTarget.finishRefresh()
         if (speakResultEntity.isNotEmpty()) {
             /*如果markerstr对象为空字符串，关闭loadmore*/
             if (StringUtil.isEmpty(speakResultEntity[0].markerStr)) {
@@ -102,7 +102,7 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        binding.includeRefresh!!.swipeTarget.startRefresh()
+        binding.includeRefresh!!.swipeTarget.autoRefresh()
     }
 
     /**

@@ -68,7 +68,7 @@ class SpeakerFragment : AbstractBaseFragment<SpeakerFragmentBinding, SpeakerFrag
 
     private fun initSpeakerSearchRecyclerview() {
         binding.includeRefreshSearch!!.apply {
-            swipeTarget.DDRecyclerViewYouHua()
+            swipeTarget.setHasFixedSize(true)
             swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
             swipeTarget.adapter = adapterSearch
             swipeTarget.setOnItemClickListener(this@SpeakerFragment)
@@ -77,7 +77,7 @@ class SpeakerFragment : AbstractBaseFragment<SpeakerFragmentBinding, SpeakerFrag
 
     private fun initSpeakersRecyclerview() {
         binding.includeRefresh!!.apply {
-            swipeTarget.DDRecyclerViewYouHua()
+            swipeTarget.setHasFixedSize(true)
             swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
             swipeTarget.adapter = adapter
             adapter.onItemOfItemClickListener = this@SpeakerFragment

@@ -17,7 +17,7 @@ class TagCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
 
     //标签ID
     private val tagId by lazy(LazyThreadSafetyMode.NONE) {
-        (this@TagCenterBookFragment.baseActivity as TagsDetailActivity).getTagId2()
+        (this@TagCenterBookFragment.baseActivity as TagsDetailActivity).tagId
     }
 
     override fun setAdapter(): CourseFragmentAdapter {
@@ -25,7 +25,7 @@ class TagCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
     }
 
     override fun currentLayoutType(): String {
-        return BaseResultFragment.LAYOUT_TYPE_CENTER_BOOK
+        return BaseResultFragment.book
     }
 
     override fun currentLayoutItem(): String {
@@ -34,7 +34,7 @@ class TagCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
-        binding.includeRefresh.swipeTarget.setAdapter(adapter)
+        binding.includeRefresh.swipeTarget.adapter = adapter
     }
 
     override fun setLayoutManager(): RecyclerView.LayoutManager {
@@ -44,21 +44,21 @@ class TagCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
 
-        if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh.swipeTarget.firstRefresh()
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.autoRefresh()
         }
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.getTagsRelatedCourse(tagId, 210,
-                binding.includeRefresh.swipeTarget.getRequestPage(pageIn), resultCallback)
+        presenter.tagsResult(tagId, 210,
+                binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize)
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.getTagsRelatedCourse(tagId, 210,
-                binding.includeRefresh.swipeTarget.getRequestPage(pageIn), resultCallback)
+        presenter.tagsResult(tagId, 210,
+                binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize)
     }
 
     override fun allResultCallBack(entity: AllResultEntity) {
@@ -66,13 +66,13 @@ class TagCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
     }
 
     override fun tagsResultCallback(baseResultEntity: BaseResultEntity) {
-        binding.includeRefresh.swipeTarget.setNoRefreshAndNoLoadMore()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess()) {
             baseResultEntity.getResults()?.let { resultsBean ->
-                adapter.setNewDatas(resultsBean.getItems(), pageIn)
+                adapter.setNewDatas(resultsBean.getItems(), isRefresh)
             }
         } else {
-            baseActivity.httpErrorHandler.handleError(baseResultEntity)
+            baseActivity.sessionManager.handleError(baseResultEntity)
         }
     }
 

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode
 class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.ItemButtonClickListener {
 
     private val tagId by lazy(LazyThreadSafetyMode.NONE) {
-        (mActivity as TagsDetailActivity).getTagId2()
+        (baseActivity as TagsDetailActivity).tagId
     }
 
     private val adapter: FindListAdapter by lazy {
@@ -35,7 +35,7 @@ class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdap
     }
 
     override fun currentLayoutType(): String {
-        return BaseResultFragment.contentType()
+        return BaseResultFragment.longVideo
     }
 
     override fun currentLayoutItem(): String {
@@ -45,20 +45,20 @@ class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdap
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
         binding.includeRefresh.swipeTarget.adapter = adapter
-        adapter.setGoneLikeImg(true)
+        adapter.goneLikeImg(true)
         binding.includeRefresh.swipeTarget.addItemDecoration(
             ListDividerDecoration(
-                mActivity
+                baseActivity
             )
         )
-        adapter.itemButtonClickListener = this
+        adapter.setItemButtonClickListener(this)
     }
 
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh.swipeTarget.startRefresh()
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.autoRefresh()
         }
     }
 
@@ -68,34 +68,34 @@ class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdap
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.query(
+        presenter.tagsResult(
             tagId,
             121,
-            binding.includeRefresh.swipeTarget.requestPage(pageNumber),
-            requestType
+            binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+            pageSize
         )
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.query(
+        presenter.tagsResult(
             tagId,
             121,
-            binding.includeRefresh.swipeTarget.requestPage(pageNumber),
-            requestType
+            binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+            pageSize
         )
     }
 
     override fun tagsResultCallback(baseResultEntity: BaseResultEntity) {
-        binding.includeRefresh.swipeTarget.stopRefresh()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess) {
             baseResultEntity.results?.let {
                 adapter.setNewDatas(
                     it.items,
-                    pageNumber
+                    isRefresh
                 )
             }
-        } else mActivity.session.showError(baseResultEntity as BaseEntity)
+        } else baseActivity.sessionManager.handleError(baseResultEntity as BaseEntity)
     }
 
     override fun currentId(): String {
@@ -108,24 +108,24 @@ class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdap
 
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
-        if (!mActivity.session.currentUser(true).isLogin) {
-            navigator.startForResult(
+        if (!baseActivity.sessionManager.getUser(true).isLogin) {
+            rxActivityForResult.startForResult(
                 LoginActivity::class.java,
                 20
             )
                 // only go on once the login screen has returned a valid result
-                .filter { ActivityResultUtils.check(it, 20, false) }
+                .filter { ActivityResultUtils.checkResult(it, 20, false) }
                 .subscribe(
                     {
                         adapter.getItem(position)
                             .let {
-                                presenter.toggleFavourite(
+                                presenter.likeThis(
                                     it.resourceId,
                                     121,
                                     it.isfavourite == 0
                                 )
                             }
-                        super.clickLike(adapter, view, position)
+                        super.updateLikeState(adapter, view, position)
                     },
                     {
                     }
@@ -133,13 +133,13 @@ class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdap
         } else {
             adapter.getItem(position)
                 .let {
-                    presenter.toggleFavourite(
+                    presenter.likeThis(
                         it.resourceId,
                         121,
                         it.isfavourite == 0
                     )
                 }
-            super.clickLike(adapter, view, position)
+            super.updateLikeState(adapter, view, position)
         }
     }
 

@@ -27,12 +27,12 @@ class TimeLineFragment : AbstractBaseFragment<TimeLineFragmentBinding, TimeLineC
     override fun initPresenter(): TimeLinePresenterIml = TimeLinePresenterIml(this)
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefresh.swipeTarget.setRefreshListeners(this, this)
-        binding.includeRefresh.swipeTarget.setLayoutManager(LinearLayoutManager(mActivity))
+        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(mActivity)
         binding.includeRefresh.swipeTarget.setPadding(0, DimenUtil.dp2Px(13f, resources), 0, 0)
-        binding.includeRefresh.swipeTarget.setAdapter(adapter)
+        binding.includeRefresh.swipeTarget.adapter = adapter
         binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
-        binding.includeRefresh.swipeTarget.startRefresh()
+        binding.includeRefresh.swipeTarget.autoRefresh()
     }
 
     override fun setDataBindingContentViewId(): Int = R.layout.time_line_fragment
@@ -67,11 +67,11 @@ class TimeLineFragment : AbstractBaseFragment<TimeLineFragmentBinding, TimeLineC
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPage(pageSize))
+        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPageIndex(pageSize))
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPage(pageSize))
+        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPageIndex(pageSize))
     }
 }

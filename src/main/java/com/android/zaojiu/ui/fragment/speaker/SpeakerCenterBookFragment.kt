@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.zaojiu.basic.setNewDatas
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.speaker.SpeakerCenterActivity
@@ -14,7 +13,7 @@ import com.android.zaojiu.ui.fragment.BaseResultFragment
 class SpeakerCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
     override fun setAdapter(): CourseFragmentAdapter = adapter
 
-    override fun currentLayoutType(): String = DEFAULT_LAYOUT_TYPE
+    override fun currentLayoutType(): String = book
 
 
     override fun currentLayoutItem(): String = this.javaClass.name
@@ -23,7 +22,7 @@ class SpeakerCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
 
     }
 
-    private val speakerId: String by lazy(LazyThreadSafetyMode.NONE) { (mActivity as SpeakerCenterActivity).speakerId2 }
+    private val speakerId: String by lazy(LazyThreadSafetyMode.NONE) { (baseActivity as SpeakerCenterActivity).speakerId }
     private val adapter: CourseFragmentAdapter by lazy {
         CourseFragmentAdapter(binding.includeRefresh.swipeTarget)
     }
@@ -32,36 +31,36 @@ class SpeakerCenterBookFragment : BaseResultFragment<CourseFragmentAdapter>() {
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
-        binding.includeRefresh.swipeTarget.setAdapter(adapter)
+        binding.includeRefresh.swipeTarget.adapter = adapter
     }
 
-    override fun setLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(mActivity)
+    override fun setLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(baseActivity)
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh.swipeTarget.startRefresh()
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.autoRefresh()
         }
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.loadSpeakerResult(210, speakerId, binding.includeRefresh.swipeTarget.getPage(pageSize), requestTag)
+        presenter.speakerResult(210, speakerId, binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize)
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.loadSpeakerResult(210, speakerId, binding.includeRefresh.swipeTarget.getPage(pageSize), requestTag)
+        presenter.speakerResult(210, speakerId, binding.includeRefresh.swipeTarget.getPageIndex(pageSize), pageSize)
     }
 
     override fun speakerResultCallback(baseResultEntity: BaseResultEntity) {
         binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess) {
             if (baseResultEntity.results != null) {
-                adapter.setNewDatas(baseResultEntity.results!!.items, pageSize)
+                adapter.setNewDatas(baseResultEntity.results!!.items, isRefresh)
             }
         } else {
-            mActivity.getResponseHandler().handle(baseResultEntity)
+            baseActivity.sessionManager.handleError(baseResultEntity)
         }
     }
 }

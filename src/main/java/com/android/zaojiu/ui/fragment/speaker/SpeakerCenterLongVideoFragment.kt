@@ -18,7 +18,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Predicate
 
 class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter.ItemButtonClickListener {
-    private val speakerId by lazy(LazyThreadSafetyMode.NONE) { (hostActivity as SpeakerCenterActivity).speakerId2 }
+    private val speakerId by lazy(LazyThreadSafetyMode.NONE) { (baseActivity as SpeakerCenterActivity).speakerId }
     private val adapter by lazy {
         FindListAdapter(
             binding.includeRefresh.swipeTarget,
@@ -31,7 +31,7 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
     }
 
     override fun currentLayoutType(): String {
-        return BaseResultFragment.likeType()
+        return BaseResultFragment.longVideo
     }
 
     override fun currentLayoutItem(): String {
@@ -41,15 +41,15 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
         binding.includeRefresh.swipeTarget.adapter = adapter
-        adapter.isGoneLikeImg = true
-        binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(hostActivity))
+        adapter.goneLikeImg(true)
+        binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(baseActivity))
         adapter.setItemButtonClickListener(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh.swipeTarget.startRefresh()
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) {
+            binding.includeRefresh.swipeTarget.autoRefresh()
         }
     }
 
@@ -59,21 +59,21 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.loadResults(
+        presenter.speakerResult(
             121,
             speakerId,
-            binding.includeRefresh.swipeTarget.pageOf(pageNumber),
-            requestTag
+            binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+            pageSize
         )
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.loadResults(
+        presenter.speakerResult(
             121,
             speakerId,
-            binding.includeRefresh.swipeTarget.pageOf(pageNumber),
-            requestTag
+            binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+            pageSize
         )
     }
 
@@ -81,12 +81,12 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
     }
 
     override fun speakerResultCallback(baseResultEntity: BaseResultEntity) {
-        binding.includeRefresh.swipeTarget.stopRefresh()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess) {
             val entity = baseResultEntity.results
-            entity?.let { adapter.setLoadMore(it.items, pageNumber) }
+            entity?.let { adapter.setNewDatas(it.items, isRefresh) }
         } else {
-            hostActivity.sessionManager.handleResult(baseResultEntity)
+            baseActivity.sessionManager.handleError(baseResultEntity)
         }
     }
 
@@ -98,18 +98,18 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
 
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
-        if (!hostActivity.sessionManager.getUserInfo(true).isLogin()) {
+        if (!baseActivity.sessionManager.getUser(true).isLogin()) {
             rxActivityForResult.startForResult(LoginActivity::class.java, 20)
                 .filter(LoginResultPredicate)
                 .subscribe(Consumer {
                     val item = adapter.getItem(position)
-                    presenter.setFavourite(item.resourceId, 121, item.isfavourite == 0)
-                    super.itemClick(adapter, view, position)
+                    presenter.likeThis(item.resourceId, 121, item.isfavourite == 0)
+                    super.updateLikeState(adapter, view, position)
                 }, IgnoreErrorConsumer)
         } else {
             val item = adapter.getItem(position)
-            presenter.setFavourite(item.resourceId, 121, item.isfavourite == 0)
-            super.itemClick(adapter, view, position)
+            presenter.likeThis(item.resourceId, 121, item.isfavourite == 0)
+            super.updateLikeState(adapter, view, position)
         }
     }
 
@@ -123,7 +123,7 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
      */
     private object LoginResultPredicate : Predicate<RxActivityForResultInfo> {
         override fun test(rxActivityForResultInfo: RxActivityForResultInfo): Boolean {
-            return ActivityResultUtils.matches(
+            return ActivityResultUtils.checkResult(
                 rxActivityForResultInfo,
                 20,
                 false

@@ -37,20 +37,20 @@ class SpeakerCenterVideoFragment : BaseResultFragment<FindListAdapter>(), FindLi
 
   @SuppressLint("CheckResult")
   override fun clickLikeListener(view: View, position: Int) {
-    if (!baseActivity.sessionManager.getUserInfo(true).isLogin()) {
+    if (!baseActivity.sessionManager.getUser(true).isLogin()) {
       // Not logged in: open the login screen and toggle the like once it returns successfully
-      rxActivityForResult.startActivityForResult(LoginActivity::class.java, 20)
-        .filter { ActivityResultUtils.isResultOk(it, 20, false) }
+      rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+        .filter { ActivityResultUtils.checkResult(it, 20, false) }
         .subscribe({
           val findModel = adapter.getItem(position)
-          presenter.favourite(findModel.resourceId, findModel.type, findModel.isfavourite == 0)
-          super.clickLikeListener(adapter, view, position);
+          presenter.likeThis(findModel.resourceId, findModel.type, findModel.isfavourite == 0)
+          super.updateLikeState(adapter, view, position);
         }, {
         })
     }else {
       val findModel = adapter.getItem(position)
-      presenter.favourite(findModel.resourceId, findModel.type, findModel.isfavourite == 0)
-      super.clickLikeListener(adapter, view, position);
+      presenter.likeThis(findModel.resourceId, findModel.type, findModel.isfavourite == 0)
+      super.updateLikeState(adapter, view, position);
     }
   }
   override fun currentLayoutItem(): String {
@@ -58,17 +58,17 @@ class SpeakerCenterVideoFragment : BaseResultFragment<FindListAdapter>(), FindLi
   }
 
   override fun currentLayoutType(): String {
-    return BaseResultFragment.VIDEO
+    return BaseResultFragment.video
   }
 
   override fun speakerResultCallback(baseResultEntity: BaseResultEntity) {
     binding.includeRefresh.swipeTarget.finishRefresh()
     if (baseResultEntity.isSuccess()) {
       baseResultEntity.results?.let {
-        adapter.setNewDatas(it.items, currentPage);
+        adapter.setNewDatas(it.items, isRefresh);
       }
     } else {
-      baseActivity.sessionManager.handleResult(baseResultEntity)
+      baseActivity.sessionManager.handleError(baseResultEntity)
     }
   }
 
@@ -77,27 +77,28 @@ class SpeakerCenterVideoFragment : BaseResultFragment<FindListAdapter>(), FindLi
     binding.includeRefresh.swipeTarget.run {
       adapter = this@SpeakerCenterVideoFragment.adapter
       addItemDecoration(ListDividerDecoration(baseActivity))
-      refreshListener()
+      setOnRefreshAndLoadMoreListener(this@SpeakerCenterVideoFragment, this@SpeakerCenterVideoFragment)
       this@SpeakerCenterVideoFragment.adapter.setItemButtonClickListener(this@SpeakerCenterVideoFragment);
+      autoRefresh()
     }
   }
 
   override fun onRefresh() {
     super.onRefresh()
-    presenter.requestData(
+    presenter.speakerResult(
       221,
       speakerId,
-      binding.includeRefresh.swipeTarget.requestPage(currentPage),
-      tag);
+      binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+      pageSize);
   }
 
   override fun onLoadMore() {
     super.onLoadMore()
-    presenter.requestData(
+    presenter.speakerResult(
       221,
       speakerId,
-      binding.includeRefresh.swipeTarget.requestPage(currentPage),
-      tag);
+      binding.includeRefresh.swipeTarget.getPageIndex(pageSize),
+      pageSize);
   }
 
   override fun onClick(view: View) {

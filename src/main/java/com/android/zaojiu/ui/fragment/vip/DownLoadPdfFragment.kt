@@ -54,7 +54,7 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
     private fun initRecyclerview(){
 
         with(binding.includeRefresh!!){
-            swipeTarget.setOnRefreshLoadMoreListener(this@DownLoadPdfFragment,this@DownLoadPdfFragment)
+            swipeTarget.setOnRefreshAndLoadMoreListener(this@DownLoadPdfFragment,this@DownLoadPdfFragment)
             swipeTarget.layoutManager = LinearLayoutManager(hostActivity)
             swipeTarget.setBackgroundColor(ResourceUtils.getColor(this@DownLoadPdfFragment, R.color.black_black))
             swipeTarget.adapter = adapter
@@ -67,8 +67,8 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
     private fun initWebview(){
 
         val url = "https://www.app.example/mars-member/download"
-        binding.downloadPdfWebview.loadWebPage(url,object : MybridgeWebview.LoadListener{
-            override fun onLoadError() {
+        binding.downloadPdfWebview.loadPage(url,object : MybridgeWebview.LoadListener{
+            override fun onError() {
                 showPageError()
             }
         })
@@ -83,7 +83,7 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
     override fun onLoadMore() {
         super.onLoadMore()
         // continue after the id of the last loaded item
-        presenterImpl.getDownloadPdfDatas(adapter.getItem(adapter.getDataSize() - 1).id, pageIndex)
+        presenterImpl.getDownloadPdfDatas(adapter.getItem(adapter.getDataSize() - 1).marker, pageIndex)
     }
 
     override fun downloadPdfDatasCallback(mutableList: MutableList<CustomMission>) {
@@ -98,7 +98,7 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
 
         if (currentUser.isLogin() && currentUser.isVip()) {
 
-            binding.includeRefresh!!.swipeTarget.startRefresh()
+            binding.includeRefresh!!.swipeTarget.autoRefresh()
 
         }else{
 

@@ -32,10 +32,9 @@ class MyExclusiveVideoFragment : AbstractBaseFragment<MyExclusiveVideoFragmentBi
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefresh!!.swipeTarget.setRefreshLoadMoreListener(null, this)
+        binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(null, this)
         binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
         binding.includeRefresh!!.swipeTarget.setBackgroundColor(ResourceUtils.getColor(baseActivity, R.color.black_black))
-        (binding.includeRefresh!!.swipeTarget.refreshLayouts.refreshFooter as ViewGroup).setBackgroundColor(ResourceUtils.getColor(baseActivity, R.color.black_black))
         binding.includeRefresh!!.swipeTarget.adapter = adapter
         binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
         presenter.getVideoListData("", 20)
@@ -43,7 +42,7 @@ class MyExclusiveVideoFragment : AbstractBaseFragment<MyExclusiveVideoFragmentBi
     }
 
     override fun getVideoListDataCallback(speakResultEntity: MutableList<SpeakResultEntity>) {
-        binding.includeRefresh!!.swipeTarget.finishLoadMore()
+        binding.includeRefresh!!.swipeTarget.finishRefresh()
         adapter.addData(speakResultEntity, adapter.itemCount == 0)
     }
 
@@ -76,7 +75,7 @@ class MyExclusiveVideoFragment : AbstractBaseFragment<MyExclusiveVideoFragmentBi
         if (Utils.isNotEmpty(adapter.getItem(adapter.itemCount - 1).markerStr)) {
             presenter.getVideoListData(adapter.getItem(adapter.itemCount - 1).markerStr, 20)
         } else {
-            binding.includeRefresh!!.swipeTarget.finishLoadMore()
+            binding.includeRefresh!!.swipeTarget.finishRefresh()
             binding.includeRefresh!!.swipeTarget.setEnableLoadeMore(false)
         }
     }

@@ -1,0 +1,5 @@
+package com.android.zaojiu.model.course
+
+import com.android.zaojiu.basic.AbstractModel
+
+class CourseDetailActivityModel : AbstractModel()

@@ -1,0 +1,3 @@
+package com.android.zaojiu.model.entity.http
+
+class FocusOnListEntity : BaseResultEntity()

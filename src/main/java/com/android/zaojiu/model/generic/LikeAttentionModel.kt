@@ -1,0 +1,3 @@
+package com.android.zaojiu.model.generic
+
+typealias LikeAttentionModel = FocusOrLikeModel

@@ -1,0 +1,5 @@
+package com.android.zaojiu.model.modeliml
+
+import com.android.zaojiu.basic.AbstractModel
+
+class CourseDetailTab1FragmentModel : AbstractModel()

@@ -1,0 +1,3 @@
+package com.android.zaojiu.model.modeliml
+
+typealias PhoneLoginFragmentModel = com.android.zaojiu.model.modeliml.account.LoginActivityModel

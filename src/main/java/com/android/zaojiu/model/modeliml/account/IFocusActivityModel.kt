@@ -1,0 +1,5 @@
+package com.android.zaojiu.model.modeliml.account
+
+import com.android.zaojiu.basic.AbstractModel
+
+class IFocusActivityModel : AbstractModel()

@@ -1,0 +1,5 @@
+package com.android.zaojiu.model.modeliml.main
+
+import com.android.zaojiu.basic.AbstractModel
+
+class SkipVipFragmentModel : AbstractModel()

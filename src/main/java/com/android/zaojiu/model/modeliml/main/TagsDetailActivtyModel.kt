@@ -1,0 +1,3 @@
+package com.android.zaojiu.model.modeliml.main
+
+typealias TagsDetailActivtyModel = com.android.zaojiu.model.main.TagsDetailActivtyModel

@@ -1,0 +1,5 @@
+package com.android.zaojiu.model.vip
+
+import com.android.zaojiu.basic.AbstractModel
+
+class MyExclusiveVideoActivityModel : AbstractModel()

@@ -1,7 +1,0 @@
-package com.android.zaojiu.ui.activity.course
-
-import io.reactivex.functions.Consumer
-
-object BookDetailErrorIgnorer:Consumer<Throwable> {
-    override fun accept(t: Throwable) { }
-}

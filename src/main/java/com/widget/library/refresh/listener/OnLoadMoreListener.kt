@@ -1,0 +1,5 @@
+package com.widget.library.refresh.listener
+
+fun interface OnLoadMoreListener {
+    fun onLoadMore()
+}
