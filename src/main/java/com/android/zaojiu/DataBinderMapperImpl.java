@@ -99,6 +99,7 @@ import com.android.zaojiu.databinding.ShortVerticalVideoLayoutBindingImpl;
 import com.android.zaojiu.databinding.SimpleListNoToolbarBindingImpl;
 import com.android.zaojiu.databinding.SimpleVideoPlayActBindingImpl;
 import com.android.zaojiu.databinding.SimpleWebviewActBindingImpl;
+import com.android.zaojiu.databinding.SpeakDetailActBindingImpl;
 import com.android.zaojiu.databinding.SpeakFragmentBindingImpl;
 import com.android.zaojiu.databinding.SpeakerCenterActBindingImpl;
 import com.android.zaojiu.databinding.SpeakerItemBindingImpl;
@@ -342,6 +343,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_VIP_CARD_FRAGMENT = 109;
 
+  private static final int LAYOUT_ID_SPEAK_DETAIL_ACT = 110;
+
   private static final SparseIntArray LAYOUT_ID_MAP = new SparseIntArray(109);
 
   static {
@@ -454,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(com.android.zaojiu.R.layout.video_detail_act, LAYOUT_ID_VIDEO_DETAIL_ACT);
     LAYOUT_ID_MAP.put(com.android.zaojiu.R.layout.vip_act, LAYOUT_ID_VIP_ACT);
     LAYOUT_ID_MAP.put(com.android.zaojiu.R.layout.vip_card_fragment, LAYOUT_ID_VIP_CARD_FRAGMENT);
+    LAYOUT_ID_MAP.put(com.android.zaojiu.R.layout.speak_detail_act, LAYOUT_ID_SPEAK_DETAIL_ACT);
   }
 
   @Override
@@ -1148,6 +1152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for vip_card_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_ID_SPEAK_DETAIL_ACT: {
+        if ("layout/speak_detail_act_0".equals(tag)) {
+          return new SpeakDetailActBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for speak_detail_act is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1316,6 +1326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/video_detail_act_0", com.android.zaojiu.R.layout.video_detail_act);
       layoutIds.put("layout/vip_act_0", com.android.zaojiu.R.layout.vip_act);
       layoutIds.put("layout/vip_card_fragment_0", com.android.zaojiu.R.layout.vip_card_fragment);
+      layoutIds.put("layout/speak_detail_act_0", com.android.zaojiu.R.layout.speak_detail_act);
     }
   }
 }

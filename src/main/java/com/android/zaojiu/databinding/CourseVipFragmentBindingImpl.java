@@ -42,18 +42,18 @@ public class CourseVipFragmentBindingImpl extends CourseVipFragmentBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class CourseVipFragmentBindingImpl extends CourseVipFragmentBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

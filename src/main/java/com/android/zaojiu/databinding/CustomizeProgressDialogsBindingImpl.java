@@ -44,28 +44,28 @@ public class CustomizeProgressDialogsBindingImpl extends CustomizeProgressDialog
         super(bindingComponent, root, 0
         );
         this.includeProgress = (ProgressBinding) bindings[1];
-        b(this.includeProgress);
+        setContainedBinding(this.includeProgress);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        includeProgress.e();
-        i();
+        includeProgress.invalidateAll();
+        requestRebind();
     }
 
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeProgress.f()) {
+        if (includeProgress.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,13 +85,13 @@ public class CustomizeProgressDialogsBindingImpl extends CustomizeProgressDialog
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(includeProgress);
+        executeBindingsOn(includeProgress);
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class DownloadPdfFragmentBinding extends ViewDataBinding {
         this.downloadPdfLayout = downloadPdfLayout;
         this.downloadPdfWebview = downloadPdfWebview;
         this.refreshLayout = refreshLayout;
-        b(this.refreshLayout);
+        setContainedBinding(this.refreshLayout);
     }
     @NonNull
     public static DownloadPdfFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

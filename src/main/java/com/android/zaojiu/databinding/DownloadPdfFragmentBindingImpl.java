@@ -47,30 +47,30 @@ public class DownloadPdfFragmentBindingImpl extends DownloadPdfFragmentBinding {
         );
         this.downloadPdfLayout.setTag(null);
         this.includeNetworkError = (NetworkErrorBinding) bindings[2];
-        b(this.includeNetworkError);
-        a(root);
-        e();
+        setContainedBinding(this.includeNetworkError);
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        refreshLayout.e();
-        includeNetworkError.e();
-        i();
+        refreshLayout.invalidateAll();
+        includeNetworkError.invalidateAll();
+        requestRebind();
     }
 
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (refreshLayout.f()) {
+        if (refreshLayout.hasPendingBindings()) {
             return true;
         }
-        if (includeNetworkError.f()) {
+        if (includeNetworkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,14 +104,14 @@ public class DownloadPdfFragmentBindingImpl extends DownloadPdfFragmentBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(refreshLayout);
-        a(includeNetworkError);
+        executeBindingsOn(refreshLayout);
+        executeBindingsOn(includeNetworkError);
     }
 
     @Override

@@ -34,19 +34,19 @@ public class IncludeTransparentToolbarShareBindingImpl extends IncludeTransparen
             );
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public class IncludeTransparentToolbarShareBindingImpl extends IncludeTransparen
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -49,7 +49,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override

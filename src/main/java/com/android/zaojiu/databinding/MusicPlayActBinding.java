@@ -43,7 +43,7 @@ public abstract class MusicPlayActBinding extends ViewDataBinding {
     protected MusicPlayActBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, IncludeSimplePlayMusicBinding includeSimplePlay, FrameLayout loadingLayout, ImageView closeImage, ImageView playListImage, LinearLayout controlsLayout, ImageView shareImage, MybridgeWebview webview, GenericVideoPlayer videoPlayer, ImageView videoPlayListImage) {
         super(bindingComponent, root, localFieldCount);
         this.includeSimplePlay = includeSimplePlay;
-        b(this.includeSimplePlay);
+        setContainedBinding(this.includeSimplePlay);
         this.loadingLayout = loadingLayout;
         this.closeImage = closeImage;
         this.playListImage = playListImage;

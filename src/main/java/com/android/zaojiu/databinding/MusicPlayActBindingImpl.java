@@ -59,7 +59,7 @@ public class MusicPlayActBindingImpl extends MusicPlayActBinding {
         this.overlayFrame = (FrameLayout) bindings[3];
         this.overlayFrame.setTag(null);
         this.networkErrorInclude = (NetworkErrorBinding) bindings[5];
-        b(this.networkErrorInclude);
+        setContainedBinding(this.networkErrorInclude);
         this.controlsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -72,7 +72,7 @@ public class MusicPlayActBindingImpl extends MusicPlayActBinding {
         }
         this.includeSimplePlay.invalidateAll();
         this.networkErrorInclude.invalidateAll();
-        i();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class MusicPlayActBindingImpl extends MusicPlayActBinding {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(4);
-        super.i();
+        super.requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class MusicPlayActBindingImpl extends MusicPlayActBinding {
             this.contentFrame.setVisibility(contentFrameVISIBLEplayingViewGONE);
             this.controlsLayout.setVisibility(controlsLayoutVISIBLEplayingViewGONE);
         }
-        a(this.includeSimplePlay);
-        a(this.networkErrorInclude);
+        executeBindingsOn(this.includeSimplePlay);
+        executeBindingsOn(this.networkErrorInclude);
     }
 }

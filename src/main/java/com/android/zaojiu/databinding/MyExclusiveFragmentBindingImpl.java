@@ -38,7 +38,7 @@ public class MyExclusiveFragmentBindingImpl extends MyExclusiveFragmentBinding {
     private MyExclusiveFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MybridgeWebview) bindings[2]);
         this.networkErrorInclude = (NetworkErrorBinding) bindings[1];
-        b(this.networkErrorInclude);
+        setContainedBinding(this.networkErrorInclude);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -51,7 +51,7 @@ public class MyExclusiveFragmentBindingImpl extends MyExclusiveFragmentBinding {
             this.dirtyFlags = 1;
         }
         this.networkErrorInclude.invalidateAll();
-        i();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MyExclusiveFragmentBindingImpl extends MyExclusiveFragmentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        a(this.networkErrorInclude);
+        executeBindingsOn(this.networkErrorInclude);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class MyExclusiveVideoActBindingImpl extends MyExclusiveVideoActBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        i();
+        requestRebind();
     }
 
     @Override

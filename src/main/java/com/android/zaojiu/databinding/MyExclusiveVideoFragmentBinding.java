@@ -19,7 +19,7 @@ public abstract class MyExclusiveVideoFragmentBinding extends ViewDataBinding {
     protected MyExclusiveVideoFragmentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, RefreshLayoutBinding refreshLayoutInclude) {
         super(bindingComponent, root, localFieldCount);
         this.refreshLayoutInclude = refreshLayoutInclude;
-        b(this.refreshLayoutInclude);
+        setContainedBinding(this.refreshLayoutInclude);
     }
 
     @NonNull

@@ -38,7 +38,7 @@ public class MyExclusiveVideoFragmentBindingImpl extends MyExclusiveVideoFragmen
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.networkErrorInclude = (NetworkErrorBinding) bindings[2];
-        b(this.networkErrorInclude);
+        setContainedBinding(this.networkErrorInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +50,7 @@ public class MyExclusiveVideoFragmentBindingImpl extends MyExclusiveVideoFragmen
         }
         this.refreshLayoutInclude.invalidateAll();
         this.networkErrorInclude.invalidateAll();
-        i();
+        requestRebind();
     }
 
     @Override
@@ -103,8 +103,8 @@ public class MyExclusiveVideoFragmentBindingImpl extends MyExclusiveVideoFragmen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        a(this.refreshLayoutInclude);
-        a(this.networkErrorInclude);
+        executeBindingsOn(this.refreshLayoutInclude);
+        executeBindingsOn(this.networkErrorInclude);
     }
 
     @Override

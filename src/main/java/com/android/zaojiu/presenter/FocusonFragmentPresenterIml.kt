@@ -44,7 +44,7 @@ class FocusonFragmentPresenterIml(mView: FocusonFragmentContract.FocusonFragment
 
 
     override fun getMainFocusOnattentionList() {
-        compositeDisposable.add(viewModel.getMainFocusOnSpeakers().subscribe(
+        compositeDisposable.add(viewModel.getMainFocusOnattentionList().subscribe(
                 Consumer {
                     view?.showFocusOnList(it)
                 },
@@ -55,7 +55,7 @@ class FocusonFragmentPresenterIml(mView: FocusonFragmentContract.FocusonFragment
     }
 
     override fun getMainFocusOnSpeakers() {
-        compositeDisposable.add(viewModel.getMainFocusOnattentionList().subscribe(
+        compositeDisposable.add(viewModel.getMainFocusOnSpeakers().subscribe(
                 Consumer {
                     view?.showFocusOnList(it)
                 },

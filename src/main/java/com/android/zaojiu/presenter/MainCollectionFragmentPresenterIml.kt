@@ -21,9 +21,9 @@ class MainCollectionFragmentPresenterIml(mView: MainCollectionFragmentContract.M
         getCompositeDisposable().add(viewModel.getMainCollectionDatas(pageSize,marker)
                 .compose(SchedulersHelper.io_main())
                 .subscribe({
-                    o -> getMvpView ()?.showDatas(o)
+                    o -> mView?.getMainCollectionCallback(o)
                 }, {
-                    o -> getMvpView ()?.showError(o)
+                    o -> mView?.refreshError(o)
                 })
         )
     }

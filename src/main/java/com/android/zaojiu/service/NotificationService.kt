@@ -56,24 +56,24 @@ class NotificationService : UmengMessageService() {
     private fun customizePush(context: Context, extra: Map<String, String>, msg: UMessage) {
         mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         builder = NotificationCompat.Builder(context, "1000")
-        builder?.a(msg.title)
-            ?.b(msg.text)
-            ?.a(true)
-            ?.a(R.drawable.umen_push_notification_default_small_icon)
-            ?.f(true)
+        builder?.setContentTitle(msg.title)
+            ?.setContentText(msg.text)
+            ?.setAutoCancel(true)
+            ?.setSmallIcon(R.drawable.umen_push_notification_default_small_icon)
+            ?.setOnlyAlertOnce(true)
 
         val pendingIntent = PendingIntent.getActivity(context, 0, getPendIntent(context, extra),
             PendingIntent.FLAG_UPDATE_CURRENT)
 
-        builder?.d(2)
-        builder?.a(Settings.System.DEFAULT_NOTIFICATION_URI)?.a(pendingIntent)
+        builder?.setPriority(NotificationCompat.PRIORITY_MAX)
+        builder?.setSound(Settings.System.DEFAULT_NOTIFICATION_URI)?.setContentIntent(pendingIntent)
 
         openActivity(context, extra)
         if (Build.VERSION.SDK_INT >= 26 && mNotificationManager != null) {
             val channel = NotificationChannel("1000", "com.android.videoapp", NotificationManager.IMPORTANCE_HIGH)
             mNotificationManager!!.createNotificationChannel(channel)
         }
-        mNotificationManager?.notify(System.currentTimeMillis().toInt(), builder?.c())
+        mNotificationManager?.notify(System.currentTimeMillis().toInt(), builder?.build())
     }
 
     /**
@@ -82,7 +82,7 @@ class NotificationService : UmengMessageService() {
     private fun openActivity(context: Context, extra: Map<String, String>) {
         if (MainActivity.CURRENT_IS_FOREGROUND) {
             // 在应用内直接打开二级界面
-            builder?.a(PendingIntent.getActivity(context, ++requestCode, getPendIntent(context, extra),
+            builder?.setContentIntent(PendingIntent.getActivity(context, ++requestCode, getPendIntent(context, extra),
                 PendingIntent.FLAG_CANCEL_CURRENT
             ))
         } else {
@@ -91,7 +91,7 @@ class NotificationService : UmengMessageService() {
             startSplash.setClass(context, MainActivity::class.java)
             startSplash.putExtra("MainActivityFromPush", true)
             startSplash.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            builder?.a(PendingIntent.getActivities(context, ++requestCode, arrayOf(startSplash, getPendIntent(context,
+            builder?.setContentIntent(PendingIntent.getActivities(context, ++requestCode, arrayOf(startSplash, getPendIntent(context,
                 extra)),
                 PendingIntent.FLAG_CANCEL_CURRENT))
         }

@@ -1,6 +1,9 @@
 package com.android.zaojiu.utils
 
 import android.app.Activity
+import android.view.View
+import com.android.zaojiu.basic.AbstractBaseAdapter
+import com.android.zaojiu.model.entity.http.BaseResultItemEntity
 import com.android.zaojiu.utils.tabs.WeichatPayListener
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -32,6 +35,21 @@ object ActivityResultUtils {
             wechatPayListener = null
             listener.weichatPayCallback(false)
         }
+    }
+
+    /** Flips the like mark and count of the item at [position] after a like request was sent. */
+    fun updateLikeState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) {
+        (adapter.getItem(position) as? BaseResultItemEntity)?.apply {
+            isfavourite = if (isfavourite == 0) 1 else 0
+            favourite += if (isfavourite == 1) 1 else -1
+        }
+        adapter.notifyItemChanged(position)
+    }
+
+    /** Flips the follow mark of the item at [position] after a follow request was sent. */
+    fun updateAttentionState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) {
+        (adapter.getItem(position) as? BaseResultItemEntity)?.apply { isAttention = if (isAttention == 0) 1 else 0 }
+        adapter.notifyItemChanged(position)
     }
 
     object ActivityResultHelper {

@@ -70,8 +70,8 @@ public class QrCodeGenerator {
             hint.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H); //容错级别
             hint.put(EncodeHintType.MARGIN, 1);//设置数据白边的大小
             BitMatrix bitMatrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, size, size, hint);
-            int bmWidth = bitMatrix.f(); //获取宽
-            int bmHeight = bitMatrix.g(); //获取高
+            int bmWidth = bitMatrix.getWidth(); //获取宽
+            int bmHeight = bitMatrix.getHeight(); //获取高
 
             int middleW = bmWidth / 2;
             int middleH = bmHeight / 2;

@@ -28,6 +28,7 @@ class MainCollectionAllPresenterIml (mView: MainCollectionAllContract.MainCollec
                         mEntity.coverUrl = mObject.optString("coverUrl","")
                         mEntity.duration = mObject.optJSONObject("meta").optLong("duration")
                         mEntity.speaker = convertSpeakersJson(mArray,response,i)
+                        mEntity.markerStr = response.optJSONObject("include")?.optString("markerStr", "") ?: ""
                         mList.add(mEntity)
                     }
                 }

@@ -10,7 +10,7 @@ class TimeLinePresenterIml(mView: TimeLineContract.TimeLineView) : AbstractBaseP
     override fun timeLines(pageSize: Int, pageIndex: Int) {
         compositeDisposable.add(viewModel.timeLines(pageSize, pageIndex)
                 .subscribe({
-                    mView?.timeLinesData(it)
+                    mView?.timeLinsData(it)
                 }, {
                     mView?.refreshError(it)
                 }))

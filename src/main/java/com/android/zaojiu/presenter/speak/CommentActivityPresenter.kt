@@ -16,7 +16,7 @@ class CommentActivityPresenter(mView: CommentActivityContract.CommentActivityVie
         compositeDisposable.add(ApiClient.getApiService().commentRelease(id, ApiClient.getRequestBody(JSONObject().put("content", content).toString()))
                 .compose(SchedulersHelper.io_main())
                 .subscribe({
-                    getView()?.onCommentResult(it)
+                    getView()?.commentReaseCallback(it)
                 }, {
                     getView()?.refreshError(it)
                 }))

@@ -14,14 +14,14 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
     }
 
 
-    override fun ifavoritedOrNotfavorited(id: String, favoritedOrNotFavorited: Boolean) {
+    override fun toggleFavorite(id: String, favoritedOrNotFavorited: Boolean) {
         getCompositeDisposable().add(
                 if (favoritedOrNotFavorited) {
                     ApiClient.getApiService().iFavorited(id)
                             .compose(SchedulersHelper.io_main())
                             .subscribe(
                                     { _ -> getView()?.onFavoriteResult(favoritedOrNotFavorited) },
-                                    { throwable -> getView()?.onError(throwable) }
+                                    { throwable -> getView()?.refreshError(throwable) }
                             )
 
                 } else {
@@ -34,7 +34,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
 
                                     },
                                     { throwable ->
-                                        getView()?.onError(throwable)
+                                        getView()?.refreshError(throwable)
                                     }
                             )
 
@@ -42,7 +42,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
         )
     }
 
-    override fun iLikeOrNotLike(id: String, likeOrNotLike: Boolean) {
+    override fun toggleLike(id: String, likeOrNotLike: Boolean) {
         getCompositeDisposable().add(
                 if (likeOrNotLike) {
                     ApiClient.getApiService().iLike(id)
@@ -51,7 +51,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
                                     { _ ->
                                         getView()?.onLikeResult(likeOrNotLike)
                                     },
-                                    { throwable -> getView()?.onError(throwable) }
+                                    { throwable -> getView()?.refreshError(throwable) }
                             )
 
                 } else {
@@ -62,14 +62,14 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
                                     { _ ->
                                         getView()?.onLikeResult(likeOrNotLike)
                                     },
-                                    { throwable -> getView()?.onError(throwable) }
+                                    { throwable -> getView()?.refreshError(throwable) }
                             )
                 }
 
         )
     }
 
-    override fun getSpeakerDetailData(id: String) {
+    override fun loadSpeakDetail(id: String) {
 
         getCompositeDisposable().add(
                 ApiClient.getApiService().getSpeakDetailData(id)
@@ -77,7 +77,7 @@ class SpeakDetailActivityPresenterIml(mView: SpeakDetailActivityContract.SpeakDe
                         .map(SpeakDetailParser)
                         .subscribe(
                                 { entity -> getView()?.showSpeakDetail(entity) },
-                                { throwable -> getView()?.onError(throwable) })
+                                { throwable -> getView()?.refreshError(throwable) })
         )
     }
 

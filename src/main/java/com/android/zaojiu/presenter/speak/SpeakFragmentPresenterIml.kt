@@ -15,10 +15,10 @@ class SpeakFragmentPresenterIml(mView: SpeakFragmentContract.SpeakFragmentView) 
                 viewModel.getSpeakListData(size, marker)
                         .subscribe(
                                 { speakEntities ->
-                                    getView()?.showSpeakList(speakEntities)
+                                    getView()?.getSpeakListDataCallback(speakEntities)
                                 },
                                 { throwable ->
-                                    getView()?.onError(throwable)
+                                    getView()?.refreshError(throwable)
                                 }
                         )
         )

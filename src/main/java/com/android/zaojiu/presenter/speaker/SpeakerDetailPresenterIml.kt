@@ -45,7 +45,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
     }
 
     private fun onFavoriteFailed(it: Throwable) {
-        view?.showError(it)
+        view?.refreshError(it)
     }
 
     private fun onNotFavoriteSucceeded(it: Response<Void>?) {
@@ -62,7 +62,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
             .compose(SchedulersHelper.io_main())
             .subscribe(
                 Consumer { speakerDetailResult(it) },
-                Consumer { view?.showError(it) }
+                Consumer { view?.refreshError(it) }
             )
 
         val d2 = Observable
@@ -137,7 +137,7 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
             }
             items.add(entity)
         }
-        items[0].isNeedHeader = true
+        items[0].needHeader = true
         return items
     }
 

@@ -11,6 +11,6 @@ class SpeakersCheckAllActivityPresenterIml(mView: SpeakersCheckAllActivityContra
     }
 
     override fun speakersCheckAllData(pageSize: Int, markerStr: String, termTaxonomiesId: String) {
-        compositeDisposable.add(viewModel.speakersCheckAllData(pageSize,markerStr,termTaxonomiesId).subscribe({ mView?.speakersCheckAllDataCallback(it) },{ mView?.onFailure(it) }))
+        compositeDisposable.add(viewModel.speakersCheckAllData(pageSize,markerStr,termTaxonomiesId).subscribe({ mView?.speakersCheckAllDataCallback(it) },{ mView?.refreshError(it) }))
     }
 }

@@ -9,6 +9,6 @@ class DownLoadPdfFragmentPresenterIml(mView: DownLoadPdfFragmentContract.DownLoa
     override fun initModel(): DownLoadPdfFragmentModel = DownLoadPdfFragmentModel()
 
     override fun downloadPdfDatas(marker: String, size: Int) {
-        compositeDisposable.add(viewModel.getDownloadPdfDatas(marker, size).subscribe({ mView?.showDownloadPdfDatas(it) }, { mView?.onFailure(it) }))
+        compositeDisposable.add(viewModel.getDownloadPdfDatas(marker, size).subscribe({ mView?.downloadPdfDatasCallback(it) }, { mView?.refreshError(it) }))
     }
 }

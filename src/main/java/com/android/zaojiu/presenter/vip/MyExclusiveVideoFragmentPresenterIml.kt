@@ -7,6 +7,6 @@ import com.android.zaojiu.model.vip.MyExclusiveVideoFragmentModel
 class MyExclusiveVideoFragmentPresenterIml(mView: MyExclusiveVideoFragmentContract.MyExclusiveVideoFragmentView) : AbstractBasePresenter<MyExclusiveVideoFragmentContract.MyExclusiveVideoFragmentView, MyExclusiveVideoFragmentModel>(mView), MyExclusiveVideoFragmentContract.MyExclusiveVideoFragmentPresenter {
     override fun initModel(): MyExclusiveVideoFragmentModel = MyExclusiveVideoFragmentModel()
     override fun getVideoListData(pageindex: Int, size: Int) {
-        compositeDisposable.add(viewModel.getVideoListData(pageindex, size).subscribe({ mView?.getVideoListDataCallback(it) }, { mView?.getVideoListDataCallback(it) }))
+        compositeDisposable.add(viewModel.getVideoListData(pageindex, size).subscribe({ mView?.getVideoListDataCallback(it) }, { mView?.refreshError(it) }))
     }
 }

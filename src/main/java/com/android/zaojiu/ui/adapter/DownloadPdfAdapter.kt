@@ -3,7 +3,7 @@ package com.android.zaojiu.ui.adapter
 import android.content.Intent
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.SingleTypeListAdapter
-import com.android.zaojiu.databinding.ItemDownloadPdfBinding
+import com.android.zaojiu.databinding.DownloadPdfBinding
 import com.android.zaojiu.model.entity.bean.CustomMission
 import com.android.zaojiu.ui.activity.speak.LookPdfActivity
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
@@ -14,13 +14,13 @@ import zlc.season.rxdownload3.RxDownload
 import zlc.season.rxdownload3.core.Downloading
 import zlc.season.rxdownload3.core.Status
 
-class DownloadPdfAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeListAdapter<CustomMission, ItemDownloadPdfBinding>(ddRecyclerViewLayout) {
+class DownloadPdfAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeListAdapter<CustomMission, DownloadPdfBinding>(ddRecyclerViewLayout) {
 
-    override fun onItemBinding(binding: ItemDownloadPdfBinding, item: CustomMission, position: Int) {
-        ImageLoaderDisplay.loadImage(binding.downloadPdfImg, item.img)
-        binding.downloadPdfTitleTxt.text = item.subject
+    override fun onItemBinding(binding: DownloadPdfBinding, item: CustomMission, position: Int) {
+        ImageLoaderDisplay.loadImage(binding.image, item.img)
+        binding.titleText.text = item.subject
         binding.root.setOnClickListener {
-            if (binding.downloadPdfProgressStatusTxt.text.toString() == "点击查看") {
+            if (binding.statusText.text.toString() == "点击查看") {
                 val intent = Intent(binding.root.context, LookPdfActivity::class.java)
                 intent.putExtra("lookPdfActivityGetdowloadName", item.saveName)
                 binding.root.context.startActivity(intent)
@@ -36,15 +36,15 @@ class DownloadPdfAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleType
                 }
     }
 
-    private fun setProgress(binding: ItemDownloadPdfBinding, status: Status) {
-        binding.downloadPdfProgress.max = status.totalSize.toInt()
-        binding.downloadPdfProgress.progress = status.downloadSize.toInt()
+    private fun setProgress(binding: DownloadPdfBinding, status: Status) {
+        binding.progressBar.max = status.totalSize.toInt()
+        binding.progressBar.progress = status.downloadSize.toInt()
         if (status.totalSize > 0 && status.downloadSize >= status.totalSize) {
-            binding.downloadPdfProgressStatusTxt.text = "点击查看"
+            binding.statusText.text = "点击查看"
         } else if (status is Downloading) {
-            binding.downloadPdfProgressStatusTxt.text = "下载中"
+            binding.statusText.text = "下载中"
         } else {
-            binding.downloadPdfProgressStatusTxt.text = "点击开始下载干货"
+            binding.statusText.text = "点击开始下载干货"
         }
     }
 

@@ -41,13 +41,13 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
         val topIndex = i - 1
         //前一个条目
         if (topIndex >= 0){
-            calendar.time = simpleDateFormat.parse(getItemAt(topIndex).timeAt)
+            calendar.time = simpleDateFormat.parse(getItem(topIndex).timeAt)
             preWeek = calendar.get(Calendar.WEEK_OF_MONTH).toChineseNumeral()
             preMonth = calendar.get(Calendar.MONTH).plus(1).toChineseNumeral()
         }
 
         //第一个条目
-        calendar.time = simpleDateFormat.parse(getItemAt(0).timeAt)
+        calendar.time = simpleDateFormat.parse(getItem(0).timeAt)
         val firstMonth = calendar.get(Calendar.MONTH).plus(1).toChineseNumeral()
         val firstWeek = calendar.get(Calendar.WEEK_OF_MONTH).toChineseNumeral()
 
@@ -65,11 +65,11 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
 
 
         if (item.type == 6) {
-            ImageLoaderDisplay.displayImage(binding.itemCollectionType6Img, "${item.coverUrl}~16-9",
-                    placeholderResId = R.drawable.placeholder_image)
+            ImageLoaderDisplay.loadImage(binding.itemCollectionType6Img, "${item.coverUrl}~16-9",
+                    placeholder = R.drawable.placeholder_image)
         } else if (item.type == 7) {
-            ImageLoaderDisplay.displayImage(binding.itemCollectionType7Img, item.coverUrl,
-                    placeholderResId = R.drawable.placeholder_image)
+            ImageLoaderDisplay.loadImage(binding.itemCollectionType7Img, item.coverUrl,
+                    placeholder = R.drawable.placeholder_image)
             binding.itemCollectionType7TitleTxt.text = item.subject
             binding.itemCollectionType7SubTitleTxt.text = item.tag
             binding.itemCollectionType7ContentTxt.text = item.desc
@@ -97,8 +97,8 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
                         binding.itemCollectionType8Item2Layout.visibility = View.GONE
                         binding.itemCollectionType8Item3Layout.visibility = View.GONE
 
-                        ImageLoaderDisplay.displayImage(binding.itemCollectionType8Item1Img, topicsEntity.coverUrl,
-                                placeholderResId = R.drawable.placeholder_image)
+                        ImageLoaderDisplay.loadImage(binding.itemCollectionType8Item1Img, topicsEntity.coverUrl,
+                                placeholder = R.drawable.placeholder_image)
                         binding.itemCollectionType8Item1TitleTxt.text = "#${topicsEntity.subject}"
                         binding.itemCollectionType8Item1SubtitleTxt.text = topicsEntity.desc
                     }
@@ -107,8 +107,8 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
                         binding.itemCollectionType8Item2Layout.visibility = View.VISIBLE
                         binding.itemCollectionType8Item3Layout.visibility = View.GONE
 
-                        ImageLoaderDisplay.displayImage(binding.itemCollectionType8Item2Img, topicsEntity.coverUrl,
-                                placeholderResId = R.drawable.placeholder_image)
+                        ImageLoaderDisplay.loadImage(binding.itemCollectionType8Item2Img, topicsEntity.coverUrl,
+                                placeholder = R.drawable.placeholder_image)
                         binding.itemCollectionType8Item2TitleTxt.text = "#${topicsEntity.subject}"
                         binding.itemCollectionType8Item2SubtitleTxt.text = topicsEntity.desc
                     }
@@ -117,8 +117,8 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
                         binding.itemCollectionType8Item2Layout.visibility = View.VISIBLE
                         binding.itemCollectionType8Item3Layout.visibility = View.VISIBLE
 
-                        ImageLoaderDisplay.displayImage(binding.itemCollectionType8Item3Img, topicsEntity.coverUrl,
-                                placeholderResId = R.drawable.placeholder_image)
+                        ImageLoaderDisplay.loadImage(binding.itemCollectionType8Item3Img, topicsEntity.coverUrl,
+                                placeholder = R.drawable.placeholder_image)
                         binding.itemCollectionType8Item3TitleTxt.text = "#${topicsEntity.subject}"
                         binding.itemCollectionType8Item3SubtitleTxt.text = topicsEntity.desc
                     }
@@ -150,11 +150,11 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
 
     private fun startTopicActivity(context: Context, topicsEntity: TopicsEntity) {
         when (topicsEntity.type) {
-            1, 2, 5 -> SimpleWebviewActivity.start(context, topicsEntity.subject, topicsEntity.originalLink,
+            1, 2, 5 -> SimpleWebviewActivity.toSimpleWebviewActivity(context, topicsEntity.subject, topicsEntity.originalLink,
                     topicsEntity.subject, topicsEntity.desc, topicsEntity.type == 1)
-            3 -> SpeakDetailActivity.start(context, topicsEntity.id)
-            4 -> SpeakerDetailActivity.start(context, topicsEntity.id)
-            else -> SpeakDetailActivity.start(context, topicsEntity.id)
+            3 -> SpeakDetailActivity.toSpeakDetailActivity(context, topicsEntity.id)
+            4 -> SpeakerDetailActivity.toSpeakerDetailActivity(context, topicsEntity.id)
+            else -> SpeakDetailActivity.toSpeakDetailActivity(context, topicsEntity.id)
         }
     }
 

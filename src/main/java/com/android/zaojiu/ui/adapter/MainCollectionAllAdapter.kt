@@ -11,10 +11,10 @@ import com.utils.library.img.ImageLoaderDisplay
 class MainCollectionAllAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeListAdapter<MainCollectionEntity, ItemMainCollectionAllBinding>(ddRecyclerViewLayout) {
 
     override fun onItemBinding(binding: ItemMainCollectionAllBinding, item: MainCollectionEntity, i: Int) {
-        ImageLoaderDisplay.displayImage(binding.itemCollectionAllLayoutImg, item.coverUrl)
+        ImageLoaderDisplay.loadImage(binding.itemCollectionAllLayoutImg, item.coverUrl)
         binding.itemCollectionAllLayoutTitleSubtitle.text = item.speaker
         binding.itemCollectionAllLayoutTitleTxt.text = item.subject
-        val timeAry = AppUtils.intTimeTransitionHHmmss(item.duration)
+        val timeAry = AppUtils.splitDuration(item.duration)
         val str = "${timeAry[2]}'${timeAry[3]}''"
         binding.itemCollectionAllLayoutTimeTxt.text = str
 

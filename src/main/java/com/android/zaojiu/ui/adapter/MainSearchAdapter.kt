@@ -15,7 +15,7 @@ class MainSearchAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout):
 
     override fun onItemBinding(binding: ItemMainSearchBinding, item: MainSearchEntity.ResultEntity, position: Int) {
         binding.apply {
-            ImageLoaderDisplay.disPlay(
+            ImageLoaderDisplay.loadImage(
                 itemMainSearchImg, item.coverUrl, placeholder = R.drawable.placeholder_image_color_gray2
             )
             itemMainSearchTitleTxt.text = item.subject

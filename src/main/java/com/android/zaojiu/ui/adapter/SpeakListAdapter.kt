@@ -22,17 +22,13 @@ class SpeakListAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
 
     private lateinit var bining: ItemSpeakBinding
 
-    fun getBinding(): ItemSpeakBinding {
-        return getItemBinding()
-    }
-
     override fun onItemBinding(
         binding: ItemSpeakBinding, item: SpeakResultEntity, position: Int
     ) {
-        ImageLoaderDisplay.displayImage(
+        ImageLoaderDisplay.loadImage(
             binding.itemSpeakImg,
             item.coverUrl,
-            placeholderImageRid = R.drawable.placeholder_image_color_gray2
+            placeholder = R.drawable.placeholder_image_color_gray2
         )
         binding.itemSpeakTitleTxt.text = item.subject
         binding.itemSpeakDescriptionTxt.text = item.speakerDescription

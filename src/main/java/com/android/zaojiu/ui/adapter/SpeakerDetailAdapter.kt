@@ -17,10 +17,10 @@ class SpeakerDetailAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
 
     override fun onItemBinding(binding: ItemSpeakerDetailBinding, item: SpeakResultEntity, position: Int) {
 
-        ImageLoaderDisplay.displayImage(
+        ImageLoaderDisplay.loadImage(
             binding.itemSpeakerDetailImg,
             item.coverUrl,
-            placeholderImageRid = R.drawable.placeholder_image
+            placeholder = R.drawable.placeholder_image
         )
         binding.itemSpeakerDetailTitleTxt.text = item.subject
         binding.itemSpeakerDetailDescriptionTxt.text = item.speakerDescription

@@ -18,11 +18,11 @@ class SpeakersCheckAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
     @SuppressLint("SetTextI18n")
     override fun onItemBinding(binding: ItemSpeakerCheckAllBinding, item: SpeakersCheckAllEntity.ResultBean,
                                position: Int) {
-        ImageLoaderDisplay.displayImage(
+        ImageLoaderDisplay.loadImage(
             binding.itemSpeakersCheckallImg,
             item.coverUrl,
-            placeholderImageRid = R.drawable.placeholder_image_color_gray,
-            errorImageRid = R.drawable.placeholder_image_color_gray
+            placeholder = R.drawable.placeholder_image_color_gray,
+            error = R.drawable.placeholder_image_color_gray
         )
         binding.itemSpeakersCheckallTitleTxt.text = item.subject
 

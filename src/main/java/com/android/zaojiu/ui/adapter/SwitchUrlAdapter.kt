@@ -21,7 +21,7 @@ class SwitchUrlAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
         } else {
             if (position == 0) {
                 binding.realTxt.setCompoundDrawablesWithIntrinsicBounds(R.drawable.member_icon, 0, 0, 0);
-                binding.realLayout.background = null
+                binding.rootLayout.background = null
             }
         }
         binding.realTxt.text = getItem(position).sharpness

@@ -4,16 +4,16 @@ import android.annotation.SuppressLint
 import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.SingleTypeListAdapter
-import com.android.zaojiu.databinding.ItemTimeLineBinding
+import com.android.zaojiu.databinding.TimeLineItemBinding
 import com.android.zaojiu.model.entity.http.TimeLineEntity
-import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.AppUtils
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
 import com.utils.library.img.ImageLoaderDisplay
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.LazyThreadSafetyMode
 
-class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeListAdapter<TimeLineEntity.ResultsBean.ItemsBean, ItemTimeLineBinding>(zRecyclerViewLayout) {
+class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeListAdapter<TimeLineEntity.ResultsBean.ItemsBean, TimeLineItemBinding>(zRecyclerViewLayout) {
 
     private val calendar: Calendar = Calendar.getInstance()
     @SuppressLint("SimpleDateFormat")
@@ -27,7 +27,7 @@ class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeList
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onItemBinding(binding: ItemTimeLineBinding, item: TimeLineEntity.ResultsBean.ItemsBean, position: Int) {
+    override fun onItemBinding(binding: TimeLineItemBinding, item: TimeLineEntity.ResultsBean.ItemsBean, position: Int) {
         calendar.firstDayOfWeek = Calendar.MONDAY//设置周1位第一天
         calendar.time = simpleDateFormat.parse(item.publishAt)
         val month = calendar.get(Calendar.MONTH) + 1 //start at 0  0-11
@@ -44,40 +44,40 @@ class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeList
         val currentWeek = coverNumToBigNum(calendar.get(Calendar.WEEK_OF_MONTH))
         if ((coverNumToBigNum(month) == topMonth && coverNumToBigNum(week) == topWeek) ||
                 coverNumToBigNum(month) == currentMonth && coverNumToBigNum(week) == currentWeek) {
-            binding.itemTimeLineTimeLayout.visibility = View.GONE
+            binding.timeLayout.visibility = View.GONE
         } else {
-            binding.itemTimeLineTimeLayout.visibility = View.VISIBLE
-            binding.itemTimeLineMonth.text = coverNumToBigNum(month) + "月"
-            binding.itemTimeLineWeek.text = "/ 第" + coverNumToBigNum(week) + "周"
+            binding.timeLayout.visibility = View.VISIBLE
+            binding.month.text = coverNumToBigNum(month) + "月"
+            binding.week.text = "/ 第" + coverNumToBigNum(week) + "周"
         }
         if (item.type == 119) {
             when (item.imageRateType) {
                 2 -> {
-                    binding.itemTimeLineType1.visibility = View.VISIBLE
-                    binding.itemTimeLineType2.visibility = View.GONE
-                    binding.itemTimeLineType3.visibility = View.GONE
-                    ImageLoaderDisplay.loadImage(binding.itemTimeLineImg, item.coverUrl)
+                    binding.typeOneCard.visibility = View.VISIBLE
+                    binding.typeTwoCard.visibility = View.GONE
+                    binding.typeThreeCard.visibility = View.GONE
+                    ImageLoaderDisplay.loadImage(binding.image, item.coverUrl)
                 }
                 4 -> {
-                    binding.itemTimeLineType1.visibility = View.GONE
-                    binding.itemTimeLineType2.visibility = View.VISIBLE
-                    binding.itemTimeLineType3.visibility = View.GONE
-                    ImageLoaderDisplay.loadImage(binding.itemTimeLineImgType2, item.coverUrl)
+                    binding.typeOneCard.visibility = View.GONE
+                    binding.typeTwoCard.visibility = View.VISIBLE
+                    binding.typeThreeCard.visibility = View.GONE
+                    ImageLoaderDisplay.loadImage(binding.typeTwoImage, item.coverUrl)
                 }
             }
-            binding.itemTimeLineTitle.text = item.subject
-            binding.itemTimeLineSubtitle.text = item.mediaTotal.toString() + "个相关演讲"
-            binding.itemTimeLineContent.text = item.desc
+            binding.title.text = item.subject
+            binding.subtitle.text = item.mediaTotal.toString() + "个相关演讲"
+            binding.content.text = item.desc
         } else {
-            binding.itemTimeLineType1.visibility = View.GONE
-            binding.itemTimeLineType2.visibility = View.GONE
-            binding.itemTimeLineType3.visibility = View.VISIBLE
-            ImageLoaderDisplay.loadImage(binding.itemTimeLineType3Img, item.coverUrl)
-            binding.itemTimeLineType3TitleTxt.text = item.subject
-            binding.itemTimeLineType3DescriptionTxt.text = "${item.speakerName} · " + "${item.speakerTitle}，" + item.speakerCompany
-            val md = ActivityResultUtils.ActivityResultHelper.splitDuration(item.duration)
+            binding.typeOneCard.visibility = View.GONE
+            binding.typeTwoCard.visibility = View.GONE
+            binding.typeThreeCard.visibility = View.VISIBLE
+            ImageLoaderDisplay.loadImage(binding.typeThreeImage, item.coverUrl)
+            binding.typeThreeTitle.text = item.subject
+            binding.typeThreeDescription.text = "${item.speakerName} · " + "${item.speakerTitle}，" + item.speakerCompany
+            val md = AppUtils.splitDuration(item.duration)
             val time = md[2] + "'" + md[3] + "''"
-            binding.itemTimeLineType3TimeTxt.text = time
+            binding.typeThreeTime.text = time
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.util.Pair
 import com.android.zaojiu.basic.AbstractBaseActivity
 import com.android.zaojiu.basic.AbstractBaseFragment
+import com.android.zaojiu.utils.FinalStrings
 import com.google.android.material.snackbar.Snackbar
 
 fun AbstractBaseActivity<*, *>.snackBar(content: String) {
@@ -44,7 +45,7 @@ fun AbstractBaseActivity<*, *>.startActivityLollipop(intent: Intent, vararg shar
 fun AbstractBaseFragment<*, *>.startActivityLollipop(intent: Intent, vararg sharedElements: Pair<View, String>){
 	//传递当前类名
 	if (android.os.Build.VERSION.SDK_INT >= 21) {
-		intent.putExtra(extraClassNameKey, javaClass.getName())
+		intent.putExtra(FinalStrings.EXTRA_PARENT_ACTIVITY_CLASS_NAME, javaClass.getName())
 		val opts = ActivityOptionsCompat.makeSceneTransitionAnimation(requireActivity(), *sharedElements as Array<Pair<View,String>>)
 		requireActivity().startActivity(intent, opts.toBundle())
 	} else {

@@ -1,3 +1,10 @@
 package com.android.zaojiu.model.entity.http
 
-class CommentDetailEntity : BaseEntity()
+import com.android.zaojiu.model.entity.bean.CommentBean
+
+/**
+ * 评论详情：评论本身和它的回复（replies）
+ */
+class CommentDetailEntity : BaseEntity() {
+    var results: CommentBean? = null
+}

@@ -12,6 +12,6 @@ object ActivityResultCheckFilter : Predicate<RxActivityForResultInfo> {
     }
 
     fun isValidResult(info: RxActivityForResultInfo): Boolean {
-        return ActivityResultUtils.matchesRequest(info, 20, false)
+        return ActivityResultUtils.checkResult(info, 20, false)
     }
 }

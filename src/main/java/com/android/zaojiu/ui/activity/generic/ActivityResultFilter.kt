@@ -12,7 +12,7 @@ object ActivityResultFilter : Predicate<RxActivityForResultInfo> {
     }
 
     fun isValidResult(info: RxActivityForResultInfo): Boolean {
-        return ActivityResultUtils.matchesRequest(info, 20, false)
+        return ActivityResultUtils.checkResult(info, 20, false)
     }
 
 }

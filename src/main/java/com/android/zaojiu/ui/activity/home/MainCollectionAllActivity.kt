@@ -1,7 +1,7 @@
 package com.android.zaojiu.ui.activity.home
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseActivity
@@ -17,9 +17,9 @@ import kotlin.LazyThreadSafetyMode
 
 class MainCollectionAllActivity : AbstractBaseActivity<MainCollectionAllActBinding, MainCollectionAllContract.MainCollectionAllPresenter>(), MainCollectionAllContract.MainCollectionAllView, OnItemClickListener {
 
-    private val adapter: MainCollectionAllAdapter by lazy(mode = LazyThreadSafetyMode.NONE) { MainCollectionAllAdapter(binding.includeRefresh!!.swipeTarget) }
-    private val termTaxonomiesId by lazy (mode = LazyThreadSafetyMode.NONE){intent.getStringExtra("mainCollectionAllActivitygetTermTaxonomiesId")}
-    private val toolarTitle by lazy (mode = LazyThreadSafetyMode.NONE){intent.getStringExtra("mainCollectionAllActivitygetTitle")}
+    private val adapter: MainCollectionAllAdapter by lazy(mode = LazyThreadSafetyMode.NONE) { MainCollectionAllAdapter(binding.refreshLayout.swipeTarget) }
+    private val termTaxonomiesId by lazy (mode = LazyThreadSafetyMode.NONE){intent.getStringExtra("mainCollectionAllActivitygetTermTaxonomiesId") ?: ""}
+    private val toolarTitle by lazy (mode = LazyThreadSafetyMode.NONE){intent.getStringExtra("mainCollectionAllActivitygetTitle") ?: ""}
 
     override fun setDataBindingContentViewId(): Int = R.layout.main_collection_all_act
 
@@ -28,44 +28,44 @@ class MainCollectionAllActivity : AbstractBaseActivity<MainCollectionAllActBindi
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        initToolBar(showBack = true, title = toolarTitle)
-        binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
-        binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(this)
-        binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
-        binding.includeRefresh!!.swipeTarget.adapter = adapter
-        binding.includeRefresh!!.swipeTarget.autoRefresh()
+        initToolbar(showBack = true, title = toolarTitle)
+        binding.refreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.refreshLayout.swipeTarget.layoutManager = LinearLayoutManager(this)
+        binding.refreshLayout.swipeTarget.setOnItemClickListener(this)
+        binding.refreshLayout.swipeTarget.adapter = adapter
+        binding.refreshLayout.swipeTarget.autoRefresh()
 
     }
 
     override fun onItemClick(parent: FamiliarRecyclerView?, itemView: View?, position: Int) {
         adapter.getItem(position).let {
-            SpeakDetailActivity.startUI(this, it.id)
+            SpeakDetailActivity.toSpeakDetailActivity(this, it.id)
         }
     }
 
-    override fun CollectionListDataCallback(data: MutableList<MainCollectionEntity>) {
-        binding.includeRefresh!!.swipeTarget.finishRefresh()
-        adapter.setData(data, isRefresh)
+    override fun collectionListDataCallback(data: MutableList<MainCollectionEntity>) {
+        binding.refreshLayout.swipeTarget.finishRefresh()
+        adapter.setNewDatas(data, isRefresh)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
         presenter.run{
             // continue from the marker of the last loaded item
-            requestCollectionList(termTaxonomiesId, adapter.getItem(adapter.itemCount - 1).markerStr)
+            collectionListData(termTaxonomiesId, adapter.getItem(adapter.itemCount - 1).markerStr)
         }
     }
 
     override fun onRefresh() {
         super.onRefresh()
         presenter.run{
-            requestCollectionList(termTaxonomiesId, "")
+            collectionListData(termTaxonomiesId, "")
         }
     }
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        binding.includeRefresh!!.swipeTarget.autoRefresh()
+        binding.refreshLayout.swipeTarget.autoRefresh()
     }
 
     override fun initPresenter(): MainCollectionAllPresenterIml = MainCollectionAllPresenterIml(this)

@@ -26,18 +26,18 @@ import com.google.android.material.tabs.TabLayout
 class SearchResultActivity : AbstractBaseActivity<SearchResultActBinding, SearchResultActivityContract.SearchResultActivityPresenter>(),
     SearchResultActivityContract.SearchResultActivityView {
 
-    private val searchContent: String by lazy(LazyThreadSafetyMode.NONE) {
+    private val keyword: String by lazy(LazyThreadSafetyMode.NONE) {
         intent.getStringExtra(EXTRA_SEARCH_CONTENT) ?: ""
     }
 
-    fun getSearchContent(): String = searchContent
+    fun getSearchContent(): String = keyword
 
     override fun setDataBindingContentViewId(): Int = R.layout.search_result_act
 
     override fun initPresenter(): SearchResultActivityContract.SearchResultActivityPresenter = SearchResultActivityPresenterIml(this)
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        binding.searchText.text = searchContent
+        binding.searchText.text = keyword
         val fragments: List<Fragment> = listOf(SearchResultAllFragment(), SearchResultVideoFragment(), SearchResultLongVideoFragment(),
             SearchResultSpeakerFragment(), SearchResultLiveFragment(), SearchResultCourseFragment(), SearchResultBookFragment())
         val pagerAdapter = MainPagerAdapter(supportFragmentManager, fragments)

@@ -14,19 +14,19 @@ import com.utils.library.util.isNotEmptyStr
 /**
  * 评论
  * */
-class CommentActivity : AbstractBaseActivity<CommentActBinding, CommentActivityContract.CommentActivityPresenter,
-        CommentActivityContract.CommentActivityView>(), CommentActivityContract.CommentActivityView {
+class CommentActivity : AbstractBaseActivity<CommentActBinding, CommentActivityContract.CommentActivityPresenter>(),
+        CommentActivityContract.CommentActivityView {
 
     var id = ""
 
     override fun onCreated(savedInstanceState: Bundle?) {
 
-        id = intent.getStringExtra("commentActivityGetExtraIdKey")
+        id = intent.getStringExtra("commentActivityGetExtraIdKey") ?: ""
 
-        val views = arrayOf<View>(binding.backImg,
-                binding.releaseTxt)
+        val views = arrayOf<View>(binding.backButton,
+                binding.releaseText)
 
-        onCLick(*views)
+        setClickListeners(*views)
     }
 
     override fun initPresenter(): CommentActivityPresenter {
@@ -35,13 +35,13 @@ class CommentActivity : AbstractBaseActivity<CommentActBinding, CommentActivityC
 
     override fun commentReaseCallback(baseEntity: BaseEntity) {
         if(baseEntity.isSuccess){
-            uiHelper.showToast("发布成功")
+            sessionManager.showToast("发布成功")
             setResult(Activity.RESULT_OK)
             finish()
         }
     }
 
-    override fun getDataBindingContentViewId(): Int {
+    override fun setDataBindingContentViewId(): Int {
         return R.layout.comment_act
     }
 
@@ -54,13 +54,13 @@ class CommentActivity : AbstractBaseActivity<CommentActBinding, CommentActivityC
             R.id.back_img-> finish()
 
             R.id.release_txt->{
-                val commentContent = binding.commentContentEdittext.text.toString()
+                val commentContent = binding.commentEdit.text.toString()
 
                 if(commentContent.isNotEmptyStr()){
-                    uiHelper.showLoading()
+                    sessionManager.showLoading()
                     presenter.commentRease(commentContent, this.id)
                 }else{
-                    uiHelper.showToast("请输入评论内容")
+                    sessionManager.showToast("请输入评论内容")
                 }
             }
         }

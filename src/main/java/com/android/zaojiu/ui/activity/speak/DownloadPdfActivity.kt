@@ -22,22 +22,22 @@ import zlc.season.rxdownload3.core.Succeed
  * 下载pdf界面
  * */
 class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
-        DownloadPdfActivityContract.DownloadPdfActivityPresenter, DownloadPdfActivityContract.DownloadPdfActivityView>(),
+        DownloadPdfActivityContract.DownloadPdfActivityPresenter>(),
         DownloadPdfActivityContract.DownloadPdfActivityView {
 
     private var status: Status? = null
     //下载事件
     private var disposable: Disposable? = null
     //文件链接
-    private val downloadUrl by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("downloadPdfActivityGetdowloadUrl") }
+    private val downloadUrl by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("downloadPdfActivityGetdowloadUrl") ?: "" }
     //文件名字
-    private val downloadName by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("downloadPdfActivityGetdowloadName") }
+    private val downloadName by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("downloadPdfActivityGetdowloadName") ?: "" }
     //文件封面连接
-    private val downloadCoverUrl by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("downloadPdfActivityGetPdfCoverurl") }
+    private val downloadCoverUrl by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("downloadPdfActivityGetPdfCoverurl") ?: "" }
     //下载事件
     private val customMission by lazy { CustomMission(downloadUrl, downloadName, downloadCoverUrl, downloadName, 0L, 1, -1) }
 
-    override fun getDataBindingContentViewId(): Int {
+    override fun setDataBindingContentViewId(): Int {
         return R.layout.download_pdf_act
     }
 
@@ -46,9 +46,9 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        setTitleName(titleText = "干货下载")
+        initToolbar(title = "干货下载")
         binding.downloadPdfFileNameTxt.text = downloadName
-        onCLick(binding.downloadPdfBtnLayout,
+        setClickListeners(binding.downloadPdfBtnLayout,
                 binding.downloadPdfCancleImg)
 
         disposable = RxDownload.getAllMission()
@@ -104,7 +104,7 @@ class DownloadPdfActivity : AbstractBaseActivity<DownloadPdfActBinding,
     }
 
     override fun setStatuBarTheme() {
-        setStatusBarTheme()
+        super.setStatuBarTheme()
     }
 
     override fun onClick(view: View) {

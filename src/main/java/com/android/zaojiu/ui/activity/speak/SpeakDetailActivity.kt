@@ -23,17 +23,17 @@ import com.android.zaojiu.ui.activity.account.LoginActivity
 import com.android.zaojiu.ui.activity.generic.PayActivity
 import com.android.zaojiu.ui.activity.speak.CommentActivity
 import com.android.zaojiu.ui.activity.speak.DownloadPdfActivity
-import com.android.zaojiu.utils.AppUtils
+import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.ResourceUtils
-import com.android.zaojiu.utils.rxstartactivityforresult.RxActivityForResult
+import com.android.zaojiu.utils.ui.zanScaleAnimation
 import com.android.zaojiu.utils.webview.MybridgeWebview
 import com.android.zaojiu.widget.player.GenericVideoPlayer
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.utils.library.img.ImageLoaderDisplay
-import com.utils.library.util.StringUtil
+import com.utils.library.util.StringUtils
 
 //========================================================会议演讲详情Activity========================================================
-class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDetailActivityContract.SpeakDetailActivityPresenter, SpeakDetailActivityContract.SpeakDetailActivityView>(),
+class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDetailActivityContract.SpeakDetailActivityPresenter>(),
         SpeakDetailActivityContract.SpeakDetailActivityView {
 
     /*
@@ -51,16 +51,11 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
 
     //获得要加载的speakDetail的id
     private val id: String by lazy {
-        intent.getStringExtra("SpeakDetailActivityGetExtraIDKey")
+        intent.getStringExtra("SpeakDetailActivityGetExtraIDKey") ?: ""
     }
 
     //请求URl
     private val webViewUrl = "https://www.talks-app.example/talks/"
-
-    // activity回调
-    private val rxActivityForResult: RxActivityForResult by lazy {
-        RxActivityForResult(this)
-    }
 
     //========================================================属性========================================================
 
@@ -106,7 +101,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
         if (configuration.orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             super.onBackPressed()
         } else {
-            binding.videoPlayer.exitFullScreen()
+            binding.videoPlayer.clearFullscreen()
         }
     }
 
@@ -118,13 +113,13 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
         initWebView(id)
 
         //获得缓存
-        currentUser = activityHelper.getCurrentUser(true)
+        currentUser = sessionManager.getUser(true)
 
         //检测网络
         netWorkStateReceiver = NetWorkStateReceiver()
 
         //显示进度框
-        activityHelper.showLoading()
+        sessionManager.showLoading()
 
         //请求数据
         presenter.loadSpeakDetail(id)
@@ -134,18 +129,14 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     /*
     * mutableList - 视频数据
     * */
-    override fun initVideoView(mutableList: MutableList<SwitchVideoBean>) {
-        //生命周期感应器
-        lifecycle.addObserver(binding.videoPlayer)
+    override fun initVideoView(mutableList: List<SwitchVideoBean>) {
 
-        //是否播放完毕是否重新播放
-        binding.videoPlayer.setReplay(true)
 
-        binding.videoPlayer.setUpVideo(
+        binding.videoPlayer.setPlayUrl("", id,
                 speakerDetailEntity.isForMember,
                 mutableList,
                 title = speakerDetailEntity.subject,
-                config = playerConfig,
+                rxPermissions = null,
                 orientationUtils = OrientationUtils(this, binding.videoPlayer))
 
         binding.videoPlayer.setShareData(webViewUrl + id, speakerDetailEntity.subject, BitmapFactory.decodeResource(resources, R.drawable.share_app_icon), speakerDetailEntity.desc)
@@ -158,19 +149,19 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
         })
 
         //加载封面
-        ImageLoaderDisplay.display(binding.videoPlayer.thumbImageView as ImageView, speakerDetailEntity.coverUrl)
+        ImageLoaderDisplay.loadImage(binding.videoPlayer.thumbImageView as ImageView, speakerDetailEntity.coverUrl)
 
         //click buy vipButton 点击购买vip按钮
-        binding.videoPlayer.setBuyVipButtonListener(object : GenericVideoPlayer.BuyVipButtonListener {
-            override fun onBuyVipButtonClick() {
+        binding.videoPlayer.setBuyVipButtonListener(object : GenericVideoPlayer.VipBuyListener {
+            override fun vipButtonBuyCallback() {
 
                 //当前用户
-                currentUser = activityHelper.getCurrentUser(false)
+                currentUser = sessionManager.getUser(false)
 
                 //用户是否登录
                 if (!currentUser.isLogin()) {
-                    rxActivityForResult.startForResult(LoginActivity::class.java, loginRequestCode).c { AppUtils.checkResult(it, loginRequestCode, false) }
-                            .b({ buyVip() }, { })
+                    rxActivityForResult.startForResult(LoginActivity::class.java, loginRequestCode).filter { ActivityResultUtils.checkResult(it, loginRequestCode, false) }
+                            .subscribe({ buyVip() }, { })
                 } else {
                     buyVip()
                 }
@@ -189,7 +180,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
 
             if (currentTime >= 3 && !currentUser.isVip() && speakerDetailEntity.isForMember) {
                 if (lastPosition != currentPosition) {
-                    binding.videoPlayer.setBuyVipVisible(true)
+                    binding.videoPlayer.showBuyVipUi(true)
                     lastPosition = currentPosition
                 }
             }
@@ -203,7 +194,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     private fun initWebView(id: String) {
         binding.webView.loadPage(webViewUrl + id, object : MybridgeWebview.LoadListener {
             override fun onLoaded() {
-                showContentView()
+                sessionManager.dismissLoading()
             }
         })
     }
@@ -213,14 +204,14 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
 
     //========================================================需要登入返回========================================================
     override fun needLoginCallback() {
-        toLogin()
+        presenter.loadSpeakDetail(id)
     }
 
     //========================================================喜欢或不喜欢========================================================
     /*
     * isLike - 是否点赞
     * */
-    override fun iLikeOrNotLikeCallback(isLike: Boolean) {
+    override fun onLikeResult(isLike: Boolean) {
 
         //设置是否点赞
         speakerDetailEntity.praised = !speakerDetailEntity.praised
@@ -238,7 +229,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     /*
     * 收藏后的回调
     * */
-    override fun ifavoritedOrNotfavoritedallback(isFavorited: Boolean) {
+    override fun onFavoriteResult(isFavorited: Boolean) {
 
         //设置是否是收藏的
         speakerDetailEntity.favoritedAt = if (speakerDetailEntity.favoritedAt == 0L) 1L else 0L
@@ -255,17 +246,17 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     *speakerDetailEntity - 数据源
     * */
     @SuppressLint("SetTextI18n")
-    override fun getSpeakerDetailDataCallback(speakerDetailEntity: SpeakDetailEntity) {
+    override fun showSpeakDetail(speakerDetailEntity: SpeakDetailEntity) {
 
         //移除view
-        activityHelper.dismissLoading()
+        sessionManager.dismissLoading()
 
         if (speakerDetailEntity.isSuccess) {
 
             this.speakerDetailEntity = speakerDetailEntity
 
             //有pdf时才显示下载
-            binding.speakDetailGanhuoTxt.visibility = if (!StringUtil.isEmpty(speakerDetailEntity.pdfName) && !StringUtil.isEmpty(speakerDetailEntity.pdfDownloadUrl)) View.VISIBLE else View.GONE
+            binding.speakDetailGanhuoTxt.visibility = if (!StringUtils.isEmpty(speakerDetailEntity.pdfName) && !StringUtils.isEmpty(speakerDetailEntity.pdfDownloadUrl)) View.VISIBLE else View.GONE
 
             val videoList = mutableListOf(
                     SwitchVideoBean("原画", speakerDetailEntity.subject, speakerDetailEntity.mp4, speakerDetailEntity.coverUrl, speakerDetailEntity.duration, currentUser.isVip()),
@@ -277,7 +268,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
             initVideoView(mutableList = videoList)
 
             //设置下载的文件
-            setDownloadViews(*arrayOf(binding.speakDetailFavoriteTxt, binding.speakDetailLikeTxt, binding.speakDetailCommentTxt, binding.speakDetailGanhuoTxt))
+            setClickListeners(*arrayOf(binding.speakDetailFavoriteTxt, binding.speakDetailLikeTxt, binding.speakDetailCommentTxt, binding.speakDetailGanhuoTxt))
 
             //设置收藏的文字
             setFavoriteTxt(speakerDetailEntity.favoriteTotal, speakerDetailEntity.favoritedAt != 0L)
@@ -290,7 +281,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
 
         } else {
             //显示错误
-            activityHelper.showError(speakerDetailEntity)
+            sessionManager.handleError(speakerDetailEntity)
         }
     }
 
@@ -324,13 +315,8 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
 
     //========================================================setStatuBarTheme========================================================
     override fun setStatuBarTheme() {
-        initWebView(id)
+        initStatusBar()
 
-        //显示进度框
-        activityHelper.showLoading()
-
-        //请求数据
-        presenter.loadSpeakDetail(id)
     }
 
     //========================================================网络问题========================================================
@@ -340,7 +326,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
         initWebView(id)
 
         //显示进度框
-        activityHelper.showLoading()
+        sessionManager.showLoading()
 
         //请求数据
         presenter.loadSpeakDetail(id)
@@ -349,25 +335,25 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     //========================================================触发购买vipButton========================================================
     private fun buyVip() {
         //当前用户
-        currentUser = activityHelper.getCurrentUser(true)
+        currentUser = sessionManager.getUser(true)
 
         val configuration = resources.configuration
         if (configuration.orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
-            binding.videoPlayer.exitFullScreen()
+            binding.videoPlayer.clearFullscreen()
             binding.videoPlayer.onVideoPause()
         }
 
         if (!currentUser.isVip()) {
-            rxActivityForResult.startForResult(PayActivity::class.java, payRequestCode).c { AppUtils.checkResult(it, payRequestCode, false) }
-                    .b({
+            rxActivityForResult.startForResult(PayActivity::class.java, payRequestCode).filter { ActivityResultUtils.checkResult(it, payRequestCode, false) }
+                    .subscribe({
                         //当前用户
-                        currentUser = activityHelper.getCurrentUser(true)
+                        currentUser = sessionManager.getUser(true)
 
-                        binding.videoPlayer.setBuyVipVisible(false)
+                        binding.videoPlayer.showBuyVipUi(false)
 
                     }, { })
         } else {
-            binding.videoPlayer.setBuyVipVisible(false)
+            binding.videoPlayer.showBuyVipUi(false)
         }
     }
 
@@ -380,8 +366,8 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
 
                 val intent = Intent(this, CommentActivity::class.java)
                 intent.putExtra("commentActivityGetExtraIdKey", id)
-                rxActivityForResult.startIntentForResult(intent, commentRequestCode).c { AppUtils.checkResult(it, commentRequestCode, false) }
-                        .j {
+                rxActivityForResult.startForResult(intent, commentRequestCode).filter { ActivityResultUtils.checkResult(it, commentRequestCode, false) }
+                        .subscribe {
                             speakerDetailEntity.commentTotal = speakerDetailEntity.commentTotal + 1
 
                             setCommentTxt(speakerDetailEntity.commentTotal)
@@ -394,21 +380,21 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
             R.id.speak_detail_favorite_txt -> {
 
                 if (speakerDetailEntity.favoritedAt == 0L) {
-                    ResourceUtils.animateView(view)
+                    view.zanScaleAnimation()
                 }
                 presenter.toggleFavorite(id, !(speakerDetailEntity.favoritedAt != 0L))
             }
 
             R.id.speak_detail_ganhuo_txt -> {
-                if (StringUtil.isEmpty(speakerDetailEntity.pdfName) || StringUtil.isEmpty(speakerDetailEntity.pdfDownloadUrl)) {
-                    activityHelper.showToast("敬请期待")
+                if (StringUtils.isEmpty(speakerDetailEntity.pdfName) || StringUtils.isEmpty(speakerDetailEntity.pdfDownloadUrl)) {
+                    sessionManager.showToast("敬请期待")
                 } else {
                     //当前用户
-                    if (!activityHelper.getCurrentUser(true).isLogin()) {
-                        rxActivityForResult.startForResult(LoginActivity::class.java, downloadLoginRequestCode).c { AppUtils.checkResult(it, downloadLoginRequestCode, false) }
-                                .b({
+                    if (!sessionManager.getUser(true).isLogin()) {
+                        rxActivityForResult.startForResult(LoginActivity::class.java, downloadLoginRequestCode).filter { ActivityResultUtils.checkResult(it, downloadLoginRequestCode, false) }
+                                .subscribe({
                                     //当前用户
-                                    currentUser = activityHelper.getCurrentUser(true)
+                                    currentUser = sessionManager.getUser(true)
 
                                     DownLoadPdf(currentUser)
                                 }, { })
@@ -420,7 +406,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
 
             R.id.speak_detail_like_txt -> {
                 if (!speakerDetailEntity.praised) {
-                    ResourceUtils.animateView(view)
+                    view.zanScaleAnimation()
                 }
                 presenter.toggleLike(id, !speakerDetailEntity.praised)
             }
@@ -433,7 +419,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     * */
     private fun DownLoadPdf(user: User) {
         if (!user.isVip()) {
-            activityHelper.showToast("请开通VIP")
+            sessionManager.showToast("请开通VIP")
         } else {
             val intent = Intent(this@SpeakDetailActivity, DownloadPdfActivity::class.java)
             intent.putExtra("downloadPdfActivityGetdowloadName", speakerDetailEntity.pdfName)
@@ -449,7 +435,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
         super.onDestroy()
 
         //移除生命周期观察者
-        lifecycle.removeObserver(binding.videoPlayer)
+        binding.videoPlayer.onDestory()
         lifecycle.removeObserver(binding.webView)
 
         //注销网络广播

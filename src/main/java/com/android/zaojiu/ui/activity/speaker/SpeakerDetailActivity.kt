@@ -3,10 +3,10 @@ package com.android.zaojiu.ui.activity.speaker
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.os.Build
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode
 class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, SpeakerDetailContract.SpeakerDetailPresenter>(),
         SpeakerDetailContract.SpeakerDetailView, OnItemClickListener {
     private val speakerId by lazy(LazyThreadSafetyMode.NONE) {
-        intent.getStringExtra(GET_EXTRA_SPEAKER_ID_KEY)
+        intent.getStringExtra(GET_EXTRA_SPEAKER_ID_KEY) ?: ""
     }
     private val headerBinding by lazy(LazyThreadSafetyMode.NONE) {
         DataBindingUtil.inflate<SpeakerDetailHeaderBinding>(LayoutInflater.from(this),
@@ -51,7 +51,7 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        title(showBack = true, title = "讲者")
+        initToolbar(showBack = true, title = "讲者")
         initRecyclerview()
         binding.include!!.swipeTarget.autoRefresh(100)
     }
@@ -71,10 +71,10 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.loadSpeakerDetail(speakerId)
+        presenter.getSpeakerDetailData(speakerId)
     }
 
-    override fun favoritedCallback(isFarivoted: Boolean) {
+    override fun showFavoriteState(isFarivoted: Boolean) {
         setFavoriteButtonStatus(isFarivoted)
     }
 
@@ -85,9 +85,9 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
     }
 
     @SuppressLint("SetTextI18n")
-    override fun getSpeakerInfoCallback(speakerDetailEntity: SpeakerDetailEntity) {
+    override fun showSpeakerDetail(speakerDetailEntity: SpeakerDetailEntity) {
         if (speakerDetailEntity.isSuccess()) {
-            ImageLoaderDisplay.loadImg(headerBinding.speakerDetailImg, speakerDetailEntity.coverUrl)
+            ImageLoaderDisplay.loadImage(headerBinding.speakerDetailImg, speakerDetailEntity.coverUrl)
             headerBinding.speakerDetailNameTxt.text = speakerDetailEntity.subject
             headerBinding.speakerDetailDescTxt.text = speakerDetailEntity.company + speakerDetailEntity.title
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -100,7 +100,7 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
             isFavorite = speakerDetailEntity.favoritedAt != 0L
             setClickListeners(headerBinding.speakerDetailFavoriteBtn)
         } else {
-            errorHandler.handle((speakerDetailEntity as BaseEntity))
+            sessionManager.handleError((speakerDetailEntity as BaseEntity))
         }
     }
 
@@ -116,7 +116,7 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
         }
     }
 
-    override fun getSpeakerSpeakAndCloumListCallback(mutableList: MutableList<SpeakResultEntity>) {
+    override fun showSpeakList(mutableList: MutableList<SpeakResultEntity>) {
         binding.include!!.swipeTarget.finishRefresh()
         if (mutableList.size > 0) {
             adapter.setNewDatas(mutableList)
@@ -127,7 +127,7 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
         when(view.id) {
             R.id.speaker_detail_favorite_btn -> {
                 isFavorite = !isFavorite
-                presenter.favoriteSpeaker(speakerId, isFavorite)
+                presenter.favorite(speakerId, isFavorite)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.android.zaojiu.ui.activity.speaker
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseActivity
@@ -21,11 +21,11 @@ class SpeakersCheckAllActivity : AbstractBaseActivity<SpeakerCheckAllActBinding,
     }
 
     private val termTaxonomiesId by lazy(LazyThreadSafetyMode.NONE) {
-        intent.getStringExtra("speakersCheckAllActivityGetId")
+        intent.getStringExtra("speakersCheckAllActivityGetId") ?: ""
     }
 
     private val title by lazy(LazyThreadSafetyMode.NONE) {
-        intent.getStringExtra("speakersCheckAllActivityGetTitle")
+        intent.getStringExtra("speakersCheckAllActivityGetTitle") ?: ""
     }
 
     override fun initPresenter(): SpeakersCheckAllActivityPresenterIml {
@@ -40,7 +40,7 @@ class SpeakersCheckAllActivity : AbstractBaseActivity<SpeakerCheckAllActBinding,
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        supportActionBar(title = title)
+        initToolbar(title = title)
         // this activity is both the refresh and the load-more listener
         binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         binding.includeRefresh!!.swipeTarget.apply {
@@ -54,24 +54,24 @@ class SpeakersCheckAllActivity : AbstractBaseActivity<SpeakerCheckAllActBinding,
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.getSpeakersCheckAllDataNet(condition, "", termTaxonomiesId)
+        presenter.speakersCheckAllData(pageSize, "", termTaxonomiesId)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.getSpeakersCheckAllDataNet(condition, adapter.getItem(adapter.itemCount - 1).id, termTaxonomiesId)
+        presenter.speakersCheckAllData(pageSize, adapter.getItem(adapter.itemCount - 1).id, termTaxonomiesId)
     }
 
     override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
-        SpeakerDetailActivity.start(this@SpeakersCheckAllActivity, adapter.getItem(position).id)
+        SpeakerDetailActivity.toSpeakerDetailActivity(this@SpeakersCheckAllActivity, adapter.getItem(position).id)
     }
 
     override fun speakersCheckAllDataCallback(speakersCheckAllEntity: SpeakersCheckAllEntity) {
         binding.includeRefresh!!.swipeTarget.finishRefresh()
         if (speakersCheckAllEntity.isSuccess) {
-            adapter.addData(speakersCheckAllEntity.result, this.refreshMode)
+            adapter.setNewDatas(speakersCheckAllEntity.result, isRefresh)
         } else {
-            this.errorHandler.showError(speakersCheckAllEntity)
+            sessionManager.handleError(speakersCheckAllEntity)
         }
 
     }

@@ -20,12 +20,12 @@ class MyExclusiveVideoActivity : AbstractBaseActivity<MyExclusiveVideoActBinding
     override fun initPresenter(): MyExclusiveVideoActivityPresenterIml = MyExclusiveVideoActivityPresenterIml(this)
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        setTitle(isBlackTitle = true, title = "专属视频")
+        initToolbar(title = "专属视频")
         setDefaultFragment()
     }
 
     override fun setStatuBarTheme() {
-        setStatusBarStyle()
+        super.setStatuBarTheme()
     }
 
     private fun setDefaultFragment() {

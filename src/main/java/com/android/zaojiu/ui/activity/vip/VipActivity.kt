@@ -25,7 +25,7 @@ import com.android.zaojiu.ui.fragment.vip.VipCardFragment
 import com.android.zaojiu.utils.ActivityResultUtils
 import com.google.android.material.tabs.TabLayout
 import com.utils.library.img.ImageLoaderDisplay
-import com.utils.library.rxbus.RxBus
+import com.utils.library.rx.RxBus
 
 class VipActivity : AbstractBaseActivity<VipActBinding, VipActivityContract.VipActivityPresenter>(), View.OnClickListener, VipActivityContract.VipActivityView {
 
@@ -42,15 +42,15 @@ class VipActivity : AbstractBaseActivity<VipActBinding, VipActivityContract.VipA
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        if (!getApp().isNetworkConnected()) {
-            mDataBinding.networkError.visibility = View.VISIBLE
-            mDataBinding.networkErrorBtn.setOnClickListener {
+        if ((getSystemService(CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo?.isConnected != true) {
+            binding.networkError.visibility = View.VISIBLE
+            binding.networkErrorBtn.setOnClickListener {
                 netWorkErrorReload()
             }
         }
-        setViewsClickListener(mDataBinding.vipFragmentPayBtn, mDataBinding.backImg)
+        setClickListeners(binding.vipFragmentPayBtn, binding.backImg)
 
-        initUI(getApp().getUser())
+        initUI(sessionManager.getUser())
     }
 
     private fun initUI(user: User) {
@@ -76,10 +76,10 @@ class VipActivity : AbstractBaseActivity<VipActBinding, VipActivityContract.VipA
                 getHuoXingVipFragment()
         )
         adapter.setTitles(vipTitles)
-        mDataBinding.vipViewpager.adapter = adapter
-        mDataBinding.vipViewpager.offscreenPageLimit = listFragment.size
-        mDataBinding.vipTablayout.tabMode = TabLayout.MODE_SCROLLABLE
-        mDataBinding.vipTablayout.setupWithViewPager(mDataBinding.vipViewpager)
+        binding.vipViewpager.adapter = adapter
+        binding.vipViewpager.offscreenPageLimit = listFragment.size
+        binding.vipTablayout.tabMode = TabLayout.MODE_SCROLLABLE
+        binding.vipTablayout.setupWithViewPager(binding.vipViewpager)
     }
 
     private fun setVipUI() {
@@ -88,10 +88,10 @@ class VipActivity : AbstractBaseActivity<VipActBinding, VipActivityContract.VipA
                 getVipFragment()
         )
         adapter.setTitles(normalTitles)
-        mDataBinding.vipViewpager.adapter = adapter
-        mDataBinding.vipViewpager.offscreenPageLimit = listFragment.size
-        mDataBinding.vipTablayout.tabMode = TabLayout.MODE_SCROLLABLE
-        mDataBinding.vipTablayout.setupWithViewPager(mDataBinding.vipViewpager)
+        binding.vipViewpager.adapter = adapter
+        binding.vipViewpager.offscreenPageLimit = listFragment.size
+        binding.vipTablayout.tabMode = TabLayout.MODE_SCROLLABLE
+        binding.vipTablayout.setupWithViewPager(binding.vipViewpager)
     }
 
     private fun setNormalUI() {
@@ -100,42 +100,42 @@ class VipActivity : AbstractBaseActivity<VipActBinding, VipActivityContract.VipA
                 getNormalFragment()
         )
         adapter.setTitles(huoXingVipTitles)
-        mDataBinding.vipViewpager.adapter = adapter
-        mDataBinding.vipViewpager.offscreenPageLimit = listFragment.size
-        mDataBinding.vipTablayout.tabMode = TabLayout.MODE_SCROLLABLE
-        mDataBinding.vipTablayout.setupWithViewPager(mDataBinding.vipViewpager)
+        binding.vipViewpager.adapter = adapter
+        binding.vipViewpager.offscreenPageLimit = listFragment.size
+        binding.vipTablayout.tabMode = TabLayout.MODE_SCROLLABLE
+        binding.vipTablayout.setupWithViewPager(binding.vipViewpager)
     }
 
     @SuppressLint("SetTextI18n")
     private fun setTitleUI(user: User) {
         if (user.isHuoXingVip() || user.isVip()) {
             ImageLoaderDisplay.loadImage(
-                    mDataBinding.vipCircleImg,
+                    binding.vipCircleImg,
                     user.getAvatar())
-            mDataBinding.vipTagImg.setImageResource(
+            binding.vipTagImg.setImageResource(
                     if (user.isHuoXingVip()) {
                         R.drawable.huo_vip_icon
                     } else {
                         R.drawable.vip_icon
                     }
             )
-            mDataBinding.vipFragmentTimeTxt.text = user.getVipEndTime() + "到期"
-            mDataBinding.vipTagImg.visibility = View.VISIBLE
-            mDataBinding.vipFragmentTimeTxt.visibility = View.VISIBLE
-            mDataBinding.vipCircleImg.visibility = View.VISIBLE
-            mDataBinding.vipFragmentPayBtn.visibility = View.GONE
+            binding.vipFragmentTimeTxt.text = user.getVipEndTime() + "到期"
+            binding.vipTagImg.visibility = View.VISIBLE
+            binding.vipFragmentTimeTxt.visibility = View.VISIBLE
+            binding.vipCircleImg.visibility = View.VISIBLE
+            binding.vipFragmentPayBtn.visibility = View.GONE
         } else {
             if (!user.isLogin()) {
-                mDataBinding.vipFragmentTimeTxt.visibility = View.VISIBLE
-                mDataBinding.vipFragmentTimeTxt.text = "尚未登录"
-                mDataBinding.vipTagImg.visibility = View.GONE
-                mDataBinding.vipCircleImg.visibility = View.GONE
-                mDataBinding.vipFragmentPayBtn.visibility = View.VISIBLE
+                binding.vipFragmentTimeTxt.visibility = View.VISIBLE
+                binding.vipFragmentTimeTxt.text = "尚未登录"
+                binding.vipTagImg.visibility = View.GONE
+                binding.vipCircleImg.visibility = View.GONE
+                binding.vipFragmentPayBtn.visibility = View.VISIBLE
             } else {
-                mDataBinding.vipFragmentTimeTxt.visibility = View.INVISIBLE
-                mDataBinding.vipTagImg.visibility = View.GONE
-                mDataBinding.vipCircleImg.visibility = View.GONE
-                mDataBinding.vipFragmentPayBtn.visibility = View.VISIBLE
+                binding.vipFragmentTimeTxt.visibility = View.INVISIBLE
+                binding.vipTagImg.visibility = View.GONE
+                binding.vipCircleImg.visibility = View.GONE
+                binding.vipFragmentPayBtn.visibility = View.VISIBLE
             }
         }
     }
@@ -170,11 +170,11 @@ class VipActivity : AbstractBaseActivity<VipActBinding, VipActivityContract.VipA
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        getApp().refreshUserInfo()
+        initUI(sessionManager.getUser(true))
         val bus = RxBusBean()
         bus.refresh = true
 
-        RxBus.AppManager.getInstance().post(bus)
+        RxBus.getInstance().post(bus)
     }
 
     override fun onClick(v: View) {
@@ -183,18 +183,18 @@ class VipActivity : AbstractBaseActivity<VipActBinding, VipActivityContract.VipA
                 finish()
             }
             R.id.vip_fragment_pay_btn -> {
-                if (getApp().getUser(true).isLogin()) {
-                    PayActivity.startForResult(this, "", false, "", 20)?.filter {
-                        ActivityResultUtils.ActivityResultHelper.checkResult(it, 20, false)
+                if (sessionManager.getUser(true).isLogin()) {
+                    PayActivity.toPayActivity(this, "", false, "", 20)?.filter {
+                        ActivityResultUtils.checkResult(it, 20, false)
                     }?.subscribe({
-                        initUI(getApp().getUser(true))
+                        initUI(sessionManager.getUser(true))
                     }, {
                     })
                 } else {
-                    getRxActivityForResult().start(Intent(this, LoginActivity::class.java), LOGINREQUEST).filter {
-                        ActivityResultUtils.ActivityResultHelper.checkResult(it, LOGINREQUEST, false)
+                    rxActivityForResult.startForResult(Intent(this, LoginActivity::class.java), LOGINREQUEST).filter {
+                        ActivityResultUtils.checkResult(it, LOGINREQUEST, false)
                     }.subscribe({
-                        initUI(getApp().getUser(true))
+                        initUI(sessionManager.getUser(true))
                     }, {
                     })
                 }

@@ -47,8 +47,8 @@ class AccountFragment : AbstractBaseFragment<AccountFragmentBinding, AccountFrag
         binding.accountRecyclerView.addHeaderView(header.root)
         adapter.setItemClickListener(this)
         binding.accountRecyclerView.adapter = adapter
-        setClickListeners(header.accountTopLayout, header.accountVipImg, header.ivAccountVipTip, header.accountDownloadLayout,
-            header.accountFavoriteLayout, header.accountOrderLayout)
+        setClickListeners(header.ivSetting, header.accountTopLayout, header.accountVipImg, header.ivAccountVipTip, header.accountFocusLayout,
+            header.accountDownloadLayout, header.accountFavoriteLayout, header.accountCouponsLayout, header.accountOrderLayout)
         RxBus.getInstance().addSubscription(this, RxBus.getInstance().tObservable(RxBusBean::class.java)
             .filter(RefreshEventFilter)
             .observeOn(AndroidSchedulers.mainThread())
@@ -114,6 +114,9 @@ class AccountFragment : AbstractBaseFragment<AccountFragmentBinding, AccountFrag
         val login = baseActivity.sessionManager.getUser(true).isLogin()
         when (v.id) {
             R.id.account_top_layout -> startScreen(if (login) "account.AccountInfoActivity" else "account.LoginActivity")
+            R.id.iv_setting -> startScreen("account.SettingsActivity")
+            R.id.account_focus_layout -> startScreen("account.IFocusActivity")
+            R.id.account_coupons_layout -> startScreen("account.MyTicketsActivity")
             R.id.account_vip_img, R.id.iv_account_vip_tip -> startScreen("vip.VipActivity")
             R.id.account_download_layout -> startScreen("account.CacheAnythingActivity")
             R.id.account_favorite_layout -> startActivity(screen("account.ILikeLookActivity").putExtra("title", "我的收藏"))

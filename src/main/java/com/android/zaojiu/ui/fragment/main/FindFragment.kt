@@ -32,7 +32,7 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
         FindFragmentContract.FindFragmentView, FindListAdapter.ItemButtonClickListener, OnItemClickListener {
 
     private val adapter by lazy(LazyThreadSafetyMode.NONE) {
-        FindListAdapter(binding.includeRefresh.swipeTarget, 0)
+        FindListAdapter(binding.includeRefreshLayout.swipeTarget, 0)
     }
 
     override fun setDataBindingContentViewId(): Int {
@@ -52,73 +52,73 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
     }
 
     override fun initRecyclerview() {
-        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.includeRefreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         val manager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        binding.includeRefresh.swipeTarget.layoutManager = manager
-        binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(hostActivity))
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        adapter.itemButtonClickListener = this
-        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefreshLayout.swipeTarget.layoutManager = manager
+        binding.includeRefreshLayout.swipeTarget.addItemDecoration(ListDividerDecoration(baseActivity))
+        binding.includeRefreshLayout.swipeTarget.adapter = adapter
+        adapter.setItemButtonClickListener(this)
+        binding.includeRefreshLayout.swipeTarget.setOnItemClickListener(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh.swipeTarget.autoRefresh()
+            binding.includeRefreshLayout.swipeTarget.autoRefresh()
         }
     }
 
     override fun getFindListDataCallback(findResultEntity: FindResultEntity) {
-        binding.includeRefresh.swipeTarget.finishRefresh()
+        binding.includeRefreshLayout.swipeTarget.finishRefresh()
         if (findResultEntity.isSuccess) {
-            adapter.setNewDatas(findResultEntity.results?.items, pageSize)
+            adapter.setNewDatas(findResultEntity.results?.items, isRefresh)
         } else {
-            hostActivity.appManager.handleErrorEntity(findResultEntity)
+            baseActivity.sessionManager.handleError(findResultEntity)
         }
     }
 
     override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
-        ShortVerticalVideoActivity.start(hostActivity, adapter.getItem(position).resourceId, 0,adapter.getItem(position).type)
+        ShortVerticalVideoActivity.startShortVerticalVideoActivity(baseActivity, adapter.getItem(position).resourceId, 0,adapter.getItem(position).type)
     }
 
     override fun onRefresh() {
         super.onRefresh()
         if (adapter.itemCount > 0) {
-            presenter.getFindListData(binding.includeRefresh.swipeTarget.getPageIndex(pageSize), lifecycleProvider)
+            presenter.getFindListData(binding.includeRefreshLayout.swipeTarget.getPageIndex(pageSize), pageSize)
         }
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.getFindListData(binding.includeRefresh.swipeTarget.getPageIndex(pageSize), lifecycleProvider)
+        presenter.getFindListData(binding.includeRefreshLayout.swipeTarget.getPageIndex(pageSize), pageSize)
     }
 
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
-        if (hostActivity.appManager.getUser(true).isLogin()) {
+        if (baseActivity.sessionManager.getUser(true).isLogin()) {
             //已登录
             val entity = adapter.getItem(position)
             presenter.likeThis(entity.resourceId, !(entity.isfavourite != 0))
-            super.updateLikeState(adapter, view, position)
+            ActivityResultUtils.updateLikeState(adapter, view, position)
         } else {
-            rxActivityForResult.startActivityForResult(LoginActivity::class.java, 20)
+            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
                     .filter(LoginResultFilter)
                     .subscribe(Consumer<RxActivityForResultInfo> {
                         val entity = adapter.getItem(position)
                         presenter.likeThis(entity.resourceId, entity.isfavourite == 0)
-                        super.updateLikeState(adapter, view, position)
+                        ActivityResultUtils.updateLikeState(adapter, view, position)
                     }, ErrorConsumer)
         }
     }
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        binding.includeRefresh.swipeTarget.autoRefresh()
+        binding.includeRefreshLayout.swipeTarget.autoRefresh()
     }
 
     object LoginResultFilter : io.reactivex.functions.Predicate<RxActivityForResultInfo> {
         override fun test(info: RxActivityForResultInfo): Boolean {
-            return ActivityResultUtils.isResultOk(info, 20, false)
+            return ActivityResultUtils.checkResult(info, 20, false)
         }
     }
 

@@ -152,6 +152,8 @@ class IndexFragment : AbstractBaseFragment<IndexFragmentBinding, IndexFragmentCo
     }
 
     override fun videoCompleteImgClickListener(v: View, position: Int) {
+        startActivity(Intent().setClassName(baseActivity, VIDEO_DETAIL)
+            .putExtra("SpeakDetailActivityGetExtraIDKey", adapter.getItem(position).longUrlId.toString()))
     }
 
     override fun backClickListener(v: View, position: Int) {
@@ -170,6 +172,7 @@ class IndexFragment : AbstractBaseFragment<IndexFragmentBinding, IndexFragmentCo
 
     companion object {
         private const val SEARCH = "com.android.zaojiu.ui.activity.home.SearchActivity"
+        private const val VIDEO_DETAIL = "com.android.zaojiu.ui.activity.speak.VideoDetailActivity"
         private const val SPEAKER_CENTER = "com.android.zaojiu.ui.activity.speaker.SpeakerCenterActivity"
     }
 }

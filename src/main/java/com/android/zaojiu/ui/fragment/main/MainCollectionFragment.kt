@@ -2,7 +2,7 @@ package com.android.zaojiu.ui.fragment.main
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import com.android.zaojiu.basic.AbstractBaseFragment
 import com.android.zaojiu.databinding.MainCollectionFragmentBinding
@@ -14,8 +14,8 @@ import com.android.zaojiu.ui.activity.home.MainCollectionDetailActivity
 import com.android.zaojiu.ui.activity.speak.SpeakDetailActivity
 import com.android.zaojiu.ui.activity.speaker.SpeakerDetailActivity
 import com.android.zaojiu.ui.adapter.MainCollectionAdapter
-import com.utils.library.util.StringUtil
-import com.utils.library.util.density.DensityUtil
+import com.utils.library.util.StringUtils
+import com.utils.library.util.DisplayUtils
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
 import com.widget.library.refresh.listener.OnLoadMoreListener
@@ -41,28 +41,28 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         initRecyclerview()
-        this.binding.includeRefresh!!.swipeTarget.autoRefresh(200)
+        this.binding.includeRefresh.swipeTarget.autoRefresh(200)
     }
 
     override fun initRecyclerview() {
-        this.binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
-        this.binding.includeRefresh!!.swipeTarget.setPadding(0, DensityUtil.dp2px(mActivity as Context, 20f.toFloat()), 0, 0)
-        this.binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(mActivity as Context)
-        this.binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
-        this.binding.includeRefresh!!.swipeTarget.adapter = adapter
+        this.binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        this.binding.includeRefresh.swipeTarget.setPadding(0, DisplayUtils.dip2px(baseActivity, 20f), 0, 0)
+        this.binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        this.binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
+        this.binding.includeRefresh.swipeTarget.adapter = adapter
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollection(getClientType(), "")
+        (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollectionDatas(pageSize, "")
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
         if (adapter.itemCount <= 0) {
-            this.binding.includeRefresh!!.swipeTarget.finishRefresh()
+            this.binding.includeRefresh.swipeTarget.finishRefresh()
         } else {
-            (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollection(getClientType(), adapter.getItem(adapter.itemCount - 1).markerStr)
+            (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollectionDatas(pageSize, adapter.getItem(adapter.itemCount - 1).markerStr)
         }
     }
 
@@ -73,23 +73,23 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
         when(item.type) {
             6 -> { // 收藏讲话
                 when(item.parent.type) {
-                    1, 2, 5 -> SimpleWebviewActivity.start(mActivity as Context, item.parent.subject, item.parent.originalLink, item.parent.subject, item.parent.desc, item.parent.type == 1)
-                    3 -> SpeakDetailActivity.start(mActivity as Context, item.parent.id)
-                    4 -> SpeakerDetailActivity.start(mActivity as Context, item.parent.id)
-                    else -> SpeakDetailActivity.start(mActivity as Context, item.parent.id)
+                    1, 2, 5 -> SimpleWebviewActivity.toSimpleWebviewActivity(baseActivity, item.parent.subject, item.parent.originalLink, item.parent.subject, item.parent.desc, item.parent.type == 1)
+                    3 -> SpeakDetailActivity.toSpeakDetailActivity(baseActivity, item.parent.id)
+                    4 -> SpeakerDetailActivity.toSpeakerDetailActivity(baseActivity, item.parent.id)
+                    else -> SpeakDetailActivity.toSpeakDetailActivity(baseActivity, item.parent.id)
                 }
             }
             7 -> { // 收藏文章
                 val url = "https://www.host.example/topic_post/${item.id}"
-                MainCollectionDetailActivity.start(mActivity as Context, item.subject, url, item.subject, item.desc)
+                MainCollectionDetailActivity.start(baseActivity, item.subject, url, item.subject, item.desc)
             }
         }
     }
 
     override fun getMainCollectionCallback(mutableList: MutableList<MainCollectionEntity>) {
-        this.binding.includeRefresh!!.swipeTarget.finishRefresh()
+        this.binding.includeRefresh.swipeTarget.finishRefresh()
         if (mutableList.isNotEmpty()) {
-            if(StringUtil.isEmpty(mutableList[0].markerStr)) {
+            if(StringUtils.isEmpty(mutableList[0].markerStr)) {
                 adapter.setNewDatas(null)
             }
             adapter.setNewDatas(mutableList, isRefresh)
@@ -98,6 +98,6 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        this.binding.includeRefresh!!.swipeTarget.autoRefresh()
+        this.binding.includeRefresh.swipeTarget.autoRefresh()
     }
 }

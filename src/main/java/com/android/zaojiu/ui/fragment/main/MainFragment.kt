@@ -35,21 +35,21 @@ class MainFragment : AbstractBaseFragment<MainFragmentBinding, MainFragmentContr
         var titleList = listOf("时 刻","社 区", "关 注")
         viewPagerAdapter.setTitles(titleList)
 
-        binding.mainviewpager.adapter = viewPagerAdapter
+        binding.viewPager.adapter = viewPagerAdapter
 
-        binding.mainviewpager.offscreenPageLimit = listFragment.size
+        binding.viewPager.offscreenPageLimit = listFragment.size
 
-        binding.tabLayout.setupWithViewPager(binding.mainviewpager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-        binding.mainSearchLayout.setOnClickListener {
+        binding.searchLayout.setOnClickListener {
             // Shared-element transition to the search screen where supported
             if (Build.VERSION.SDK_INT >= 21) {
-                startActivityLollipop(this,
-                        Intent(mActivity, SearchActivity::class.java),
-                         Pair.create<View,String>(binding.mainSearchLayout,binding.mainSearchLayout.transitionName)
-                             ,Pair.create<View,String>(binding.mainSearchTxt,binding.mainSearchTxt.transitionName))
+                startActivityLollipop(
+                        Intent(baseActivity, SearchActivity::class.java),
+                         Pair.create<View,String>(binding.searchLayout,binding.searchLayout.transitionName)
+                             ,Pair.create<View,String>(binding.searchText,binding.searchText.transitionName))
             } else {
-                startActivity(Intent(mActivity, SearchActivity::class.java))
+                startActivity(Intent(baseActivity, SearchActivity::class.java))
             }
         }
     }

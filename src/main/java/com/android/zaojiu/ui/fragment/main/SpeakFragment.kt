@@ -2,7 +2,7 @@ package com.android.zaojiu.ui.fragment.main
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
@@ -12,8 +12,8 @@ import com.android.zaojiu.model.entity.http.SpeakResultEntity
 import com.android.zaojiu.presenter.speak.SpeakFragmentPresenterIml
 import com.android.zaojiu.ui.activity.speak.SpeakDetailActivity
 import com.android.zaojiu.ui.adapter.SpeakListAdapter
-import com.utils.library.util.StringUtil
-import com.utils.library.util.display.DensityUtil
+import com.utils.library.util.StringUtils
+import com.utils.library.util.DisplayUtils
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
 
@@ -31,7 +31,7 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
     }
 
     private val adapter: SpeakListAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        SpeakListAdapter(binding.includeRefresh!!.swipeTarget)
+        SpeakListAdapter(binding.includeRefreshLayout.swipeTarget)
     }
 
     override fun onClick(v: View) {
@@ -39,26 +39,26 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
 
     override fun initRecyclerview() {
         /*初始化刷新样式*/
-        binding.includeRefresh!!.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.includeRefreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
 
         /*初始化布局管理器*/
-        binding.includeRefresh!!.swipeTarget.layoutManager = LinearLayoutManager(mContext)
+        binding.includeRefreshLayout.swipeTarget.layoutManager = LinearLayoutManager(requireContext())
 
         /*初始化内边距*/
-        binding.includeRefresh!!.swipeTarget.setPadding(0, DensityUtil.dip2px(mContext, 20f), 0, 0)
+        binding.includeRefreshLayout.swipeTarget.setPadding(0, DisplayUtils.dip2px(requireContext(), 20f), 0, 0)
 
         /*初始化adapter*/
-        binding.includeRefresh!!.swipeTarget.adapter = adapter
+        binding.includeRefreshLayout.swipeTarget.adapter = adapter
 
         /*设置点击事件*/
-        binding.includeRefresh!!.swipeTarget.setOnItemClickListener(this)
+        binding.includeRefreshLayout.swipeTarget.setOnItemClickListener(this)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         /*当第一次可见时加载*/
         if (isVisibleToUser && adapter.itemCount <= 0) {
-            binding.includeRefresh!!.swipeTarget.autoRefresh()
+            binding.includeRefreshLayout.swipeTarget.autoRefresh()
         }
     }
 
@@ -67,21 +67,21 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
      * 获取发现列表网络请求回调
      */
     override fun getSpeakListDataCallback(speakResultEntity: List<SpeakResultEntity>) {
-        binding.includeRefresh!!.swipeTarget.finishRefresh()
+        binding.includeRefreshLayout.swipeTarget.finishRefresh()
         if (speakResultEntity.isNotEmpty()) {
             /*如果markerstr对象为空字符串，关闭loadmore*/
-            if (StringUtil.isEmpty(speakResultEntity[0].markerStr)) {
-                binding.includeRefresh!!.swipeTarget.setEnableLoadeMore(false)
+            if (StringUtils.isEmpty(speakResultEntity[0].markerStr)) {
+                binding.includeRefreshLayout.swipeTarget.setEnableLoadeMore(false)
             }
-            adapter.setData(speakResultEntity, isRefresh)
+            adapter.setNewDatas(speakResultEntity.toMutableList(), isRefresh)
         }
     }
 
     //发现
     override fun onItemClick(familiarRecyclerView: FamiliarRecyclerView?, view: View?, position: Int) {
         val intent = Intent()
-        intent.setClass(mContext, SpeakDetailActivity::class.java)
-        intent.putExtra("SpeakDetailActivityGetExtraIDKey", adapter[position].id)
+        intent.setClass(requireContext(), SpeakDetailActivity::class.java)
+        intent.putExtra("SpeakDetailActivityGetExtraIDKey", adapter.getItem(position).id)
         startActivity(intent)
     }
 
@@ -89,20 +89,20 @@ class SpeakFragment : AbstractBaseFragment<SpeakFragmentBinding, SpeakFragmentCo
     override fun onLoadMore() {
         super.onLoadMore()
         if (adapter.itemCount > 0) {
-            presenter.getSpeakList(context, adapter[adapter.itemCount - 1].markerStr)
+            presenter.getSpeakListData(pageSize, adapter.getItem(adapter.itemCount - 1).markerStr)
         }
     }
 
     /*下拉刷新*/
     override fun onRefresh() {
         super.onRefresh()
-        presenter.getSpeakList(context, "")
+        presenter.getSpeakListData(pageSize, "")
     }
 
 
     override fun netWorkErrorReload() {
         super.netWorkErrorReload()
-        binding.includeRefresh!!.swipeTarget.autoRefresh()
+        binding.includeRefreshLayout.swipeTarget.autoRefresh()
     }
 
     /**

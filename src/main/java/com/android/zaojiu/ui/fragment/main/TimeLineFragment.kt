@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
-import com.android.zaojiu.basic.setNewDatas
 import com.android.zaojiu.databinding.TimeLineFragmentBinding
 import com.android.zaojiu.model.contract.TimeLineContract
 import com.android.zaojiu.model.entity.http.TimeLineEntity
@@ -15,36 +14,36 @@ import com.android.zaojiu.ui.activity.speak.VideoDetailActivity
 import com.android.zaojiu.ui.adapter.TimeLineAdapter
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
-import com.widget.library.util.DimenUtil
+import com.utils.library.util.DisplayUtils
 
 class TimeLineFragment : AbstractBaseFragment<TimeLineFragmentBinding, TimeLineContract.TimeLinePresenter>()
     , TimeLineContract.TimeLineView
     , OnItemClickListener {
     private val adapter: TimeLineAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        TimeLineAdapter(binding.includeRefresh.swipeTarget)
+        TimeLineAdapter(binding.refreshLayout.swipeTarget)
     }
 
     override fun initPresenter(): TimeLinePresenterIml = TimeLinePresenterIml(this)
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
-        binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(mActivity)
-        binding.includeRefresh.swipeTarget.setPadding(0, DimenUtil.dp2Px(13f, resources), 0, 0)
-        binding.includeRefresh.swipeTarget.adapter = adapter
-        binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
-        binding.includeRefresh.swipeTarget.autoRefresh()
+        binding.refreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
+        binding.refreshLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+        binding.refreshLayout.swipeTarget.setPadding(0, DisplayUtils.dip2px(requireContext(), 13f), 0, 0)
+        binding.refreshLayout.swipeTarget.adapter = adapter
+        binding.refreshLayout.swipeTarget.setOnItemClickListener(this)
+        binding.refreshLayout.swipeTarget.autoRefresh()
     }
 
     override fun setDataBindingContentViewId(): Int = R.layout.time_line_fragment
 
     override fun timeLinsData(timeLineEntity: TimeLineEntity) {
-        binding.includeRefresh.swipeTarget.finishRefresh()
+        binding.refreshLayout.swipeTarget.finishRefresh()
         if (timeLineEntity.isSuccess) {
             if (timeLineEntity.results != null) {
-                adapter.setNewDatas(timeLineEntity.results!!.items, pageSize)
+                adapter.setNewDatas(timeLineEntity.results!!.items, isRefresh)
             }
         } else {
-            mActivity.getResponseHandler().handle(timeLineEntity)
+            baseActivity.sessionManager.handleError(timeLineEntity)
         }
     }
 
@@ -53,12 +52,12 @@ class TimeLineFragment : AbstractBaseFragment<TimeLineFragmentBinding, TimeLineC
             //专栏详情页 (专栏合集)
             val bean = adapter.getItem(position)
             val topicUrl = "https://mobile.app.example/topic_post/${bean.id}"  //专栏详情链接
-            MainCollectionDetailActivity.start(mActivity,bean.subject,topicUrl,bean.subject,bean.desc)
+            MainCollectionDetailActivity.start(baseActivity,bean.subject,topicUrl,bean.subject,bean.desc)
             return
         }
 
         //视频详情页link
-        VideoDetailActivity.start(mActivity, adapter.getItem(position).id.toString())
+        VideoDetailActivity.startVideoDetailActivity(baseActivity, adapter.getItem(position).id.toString())
     }
 
     override fun onClick(view: View) {
@@ -67,11 +66,11 @@ class TimeLineFragment : AbstractBaseFragment<TimeLineFragmentBinding, TimeLineC
 
     override fun onLoadMore() {
         super.onLoadMore()
-        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPageIndex(pageSize))
+        presenter.timeLines(pageSize, binding.refreshLayout.swipeTarget.getPageIndex(pageSize))
     }
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.timeLines(requestTag, binding.includeRefresh.swipeTarget.getPageIndex(pageSize))
+        presenter.timeLines(pageSize, binding.refreshLayout.swipeTarget.getPageIndex(pageSize))
     }
 }

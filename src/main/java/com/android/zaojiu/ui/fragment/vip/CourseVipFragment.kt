@@ -31,14 +31,14 @@ class CourseVipFragment : AbstractBaseFragment<CourseVipFragmentBinding, CourseV
      * 初始化webview
      */
     private fun initWebView() {
-        getDataBinding().courseVipWebview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
+        binding.courseVipWebview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
             override fun onError() {
                 showErrorView()
             }
         })
 
 
-        getDataBinding().courseVipWebview.registerHandler("pushMemberCourse2", BridgeHandler {
+        binding.courseVipWebview.registerHandler("pushMemberCourse2", BridgeHandler {
             data, function ->
 
             SimpleWebviewActivity.toSimpleWebviewActivity(baseActivity, "会员课程", "https://mobile.service.example/columns/$data")

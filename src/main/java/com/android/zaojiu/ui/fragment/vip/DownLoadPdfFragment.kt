@@ -1,7 +1,7 @@
 package com.android.zaojiu.ui.fragment.vip
 
 import android.os.Bundle
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
@@ -17,15 +17,15 @@ import kotlin.LazyThreadSafetyMode
 /**
  * 下载pdf
  */
-class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, DownLoadPdfFragmentContract.DownLoadPdfFragmentPresenter>(),
+class DownloadFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, DownLoadPdfFragmentContract.DownLoadPdfFragmentPresenter>(),
         DownLoadPdfFragmentContract.DownLoadPdfFragmentView{
 
     private val currentUser by lazy(LazyThreadSafetyMode.NONE){
-        hostActivity.getUserManager().getCurrentUser(true)
+        baseActivity.sessionManager.getUser(true)
     }
 
     private val adapter by lazy(LazyThreadSafetyMode.NONE){
-        DownloadPdfAdapter(binding.includeRefresh!!.swipeTarget)
+        DownloadPdfAdapter(binding.refreshLayout.swipeTarget)
     }
 
     override fun initPresenter(): DownLoadPdfFragmentPresenterIml = DownLoadPdfFragmentPresenterIml(this)
@@ -35,14 +35,14 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
         if (currentUser.isLogin() && currentUser.isVip()) {
 
             binding.downloadPdfWebview.visibility = View.GONE
-            binding.includeRefresh!!.root.visibility = View.VISIBLE
+            binding.refreshLayout.root.visibility = View.VISIBLE
 
             initRecyclerview()
 
         }else{
 
             binding.downloadPdfWebview.visibility = View.VISIBLE
-            binding.includeRefresh!!.root.visibility = View.GONE
+            binding.refreshLayout.root.visibility = View.GONE
 
             initWebview()
 
@@ -53,10 +53,10 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
 
     private fun initRecyclerview(){
 
-        with(binding.includeRefresh!!){
-            swipeTarget.setOnRefreshAndLoadMoreListener(this@DownLoadPdfFragment,this@DownLoadPdfFragment)
-            swipeTarget.layoutManager = LinearLayoutManager(hostActivity)
-            swipeTarget.setBackgroundColor(ResourceUtils.getColor(this@DownLoadPdfFragment, R.color.black_black))
+        with(binding.refreshLayout){
+            swipeTarget.setOnRefreshAndLoadMoreListener(this@DownloadFragment,this@DownloadFragment)
+            swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
+            swipeTarget.setBackgroundColor(ResourceUtils.getColor(this@DownloadFragment, R.color.black_black))
             swipeTarget.adapter = adapter
 
             swipeTarget.autoRefresh(200)
@@ -69,7 +69,7 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
         val url = "https://www.app.example/mars-member/download"
         binding.downloadPdfWebview.loadPage(url,object : MybridgeWebview.LoadListener{
             override fun onError() {
-                showPageError()
+                showErrorView()
             }
         })
 
@@ -77,20 +77,20 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
 
     override fun onRefresh() {
         super.onRefresh()
-        presenterImpl.getDownloadPdfDatas("", pageIndex)
+        presenter.downloadPdfDatas("", pageSize)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
         // continue after the id of the last loaded item
-        presenterImpl.getDownloadPdfDatas(adapter.getItem(adapter.getDataSize() - 1).marker, pageIndex)
+        presenter.downloadPdfDatas(adapter.getItem(adapter.itemCount - 1).marker, pageSize)
     }
 
     override fun downloadPdfDatasCallback(mutableList: MutableList<CustomMission>) {
 
-        binding.includeRefresh!!.swipeTarget.finishRefresh()
+        binding.refreshLayout.swipeTarget.finishRefresh()
 
-        adapter.setDatas(mutableList,pageType)
+        adapter.setNewDatas(mutableList, isRefresh)
 
     }
 
@@ -98,7 +98,7 @@ class DownLoadPdfFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, Down
 
         if (currentUser.isLogin() && currentUser.isVip()) {
 
-            binding.includeRefresh!!.swipeTarget.autoRefresh()
+            binding.refreshLayout.swipeTarget.autoRefresh()
 
         }else{
 

@@ -36,14 +36,14 @@ class MyExclusiveFragment : AbstractBaseFragment<MyExclusiveFragmentBinding, MyE
      * 初始化webview
      */
     private fun initWebView() {
-        getDataBinding().webview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
+        binding.webview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
             override fun onError() {
                 showErrorView()
             }
         }, false)
 
 
-        getDataBinding().webview.registerHandler("pushMemberVideo2", BridgeHandler {
+        binding.webview.registerHandler("pushMemberVideo2", BridgeHandler {
             data1, function ->
 
             startActivity(Intent(baseActivity, MyExclusiveVideoActivity::class.java))

@@ -30,7 +30,7 @@ class PlanListFragment : AbstractBaseFragment<PlanListFragmentBinding, PlanListF
      * 初始化webview
      */
     private fun initWebview() {
-        getDataBinding().webView.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
+        binding.webView.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
 
             override fun onError() {
                 showErrorView()

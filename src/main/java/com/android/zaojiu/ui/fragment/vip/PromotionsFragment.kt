@@ -30,7 +30,7 @@ class PromotionsFragment : AbstractBaseFragment<PromotionsFragmentBinding, Promo
      * 初始化webview
      */
     private fun initWebview() {
-        getDataBinding().webview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
+        binding.webview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
 
             override fun onError() {
                 showErrorView()

@@ -24,7 +24,7 @@ class VipCardFragment : AbstractBaseFragment<VipCardFragmentBinding, VipCardFrag
      * 初始化webview
      */
     private fun initWebView() {
-        getDataBinding().vipCardWebview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
+        binding.vipCardWebview.loadPage(webViewUrl, object : MybridgeWebview.LoadListener {
             override fun onError() {
                 showErrorView()
             }
