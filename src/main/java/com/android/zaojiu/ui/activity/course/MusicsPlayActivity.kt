@@ -101,7 +101,7 @@ class MusicsPlayActivity : AbstractBaseActivity<MusicPlayActBinding, MusicPlayAc
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.music_play_close_img -> onBackPressed()
+            R.id.music_play_close_img -> finish()
             R.id.music_play_list_img, R.id.video_play_list_img -> courseListPop.show()
             R.id.simple_play_music_play_pause_img -> if (mMusicManager.isPlaying()) mMusicManager.pause() else mMusicManager.resume()
             R.id.simple_play_music_previou_img -> playItem(currentPlayPosition - 1)

@@ -41,8 +41,8 @@ class AccountFragment : AbstractBaseFragment<AccountFragmentBinding, AccountFrag
     override fun initPresenter() = AccountFragmentPresenterIml(this)
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        header = DataBindingUtil.inflate(LayoutInflater.from(baseActivity), R.layout.account_header, binding.accountRecyclerView.recyclerView, false)
         binding.accountRecyclerView.layoutManager = LinearLayoutManager(baseActivity)
+        header = DataBindingUtil.inflate(LayoutInflater.from(baseActivity), R.layout.account_header, binding.accountRecyclerView.recyclerView, false)
         binding.accountRecyclerView.setEnableRefresh(false)
         binding.accountRecyclerView.addHeaderView(header.root)
         adapter.setItemClickListener(this)
