@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class RealMission(val actual: Mission, initial: Status = Normal(0L, 0L)) {
-    val savePath: String = actual.savePath.ifEmpty { DownloadConfig.defaultSavePath }
+    val savePath: String = actual.savePath.ifEmpty { DownloadConfig.defaultSavePath }.also { actual.savePath = it }
     var status: Status = initial
         private set
     private val processor = BehaviorProcessor.createDefault(initial).toSerialized()

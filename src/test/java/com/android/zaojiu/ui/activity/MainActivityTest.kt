@@ -90,6 +90,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun userChangeBroadcastReloadsTheFeed() {
+        val main = startMain()
+        fun feedRequests() = File(dir, "requests.log").readLines().count { it.startsWith("GET /videos/index") }
+        val before = feedRequests()
+        main.sendBroadcast(android.content.Intent("com.android.zaojiu.actions.USER_CHANGE"))
+        shadowOf(getMainLooper()).idle()
+        assertEquals(before + 1, feedRequests())
+    }
+
+    @Test
     fun backExitsOnlyWhenPressedTwice() {
         val main = startMain()
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

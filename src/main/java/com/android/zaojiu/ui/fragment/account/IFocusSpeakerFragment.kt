@@ -12,7 +12,6 @@ import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.presenter.account.IFocusSpeakerFragmentPresenterIml
 import com.android.zaojiu.ui.activity.speaker.SpeakerCenterActivity
 import com.android.zaojiu.ui.adapter.NewSpeakerAdapter
-import com.android.zaojiu.utils.FinalStrings
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
 
@@ -21,6 +20,8 @@ import com.widget.library.refresh.listener.OnItemClickListener
  */
 class IFocusSpeakerFragment : AbstractBaseFragment<IfocusSpeakerFragmentBinding, IFocusSpeakerFragmentContract.IFocusSpeakerFragmentPresenter>(),
     IFocusSpeakerFragmentContract.IFocusSpeakerFragmentView, OnItemClickListener, NewSpeakerAdapter.AdapterClickListener {
+
+    private val speakerType = 0
 
     private val adapter by lazy(LazyThreadSafetyMode.NONE) { NewSpeakerAdapter(binding.includeRefresh.swipeTarget) }
 
@@ -39,12 +40,12 @@ class IFocusSpeakerFragment : AbstractBaseFragment<IfocusSpeakerFragmentBinding,
 
     override fun onRefresh() {
         super.onRefresh()
-        presenter.focusSpeakerList(FinalStrings.focusTypeSpeaker, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
+        presenter.focusSpeakerList(speakerType, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
     }
 
     override fun onLoadMore() {
         super.onLoadMore()
-        if (adapter.itemCount > 0) presenter.focusSpeakerList(FinalStrings.focusTypeSpeaker, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
+        if (adapter.itemCount > 0) presenter.focusSpeakerList(speakerType, binding.includeRefresh.swipeTarget.getPageIndex(isRefresh), pageSize)
     }
 
     override fun focusSpeakerListCallback(baseResultEntity: BaseResultEntity) {
@@ -59,7 +60,7 @@ class IFocusSpeakerFragment : AbstractBaseFragment<IfocusSpeakerFragmentBinding,
 
     override fun focusButtonClick(view: View, position: Int) {
         val entity = adapter.getItem(position)
-        presenter.focusThis(entity.speakerId, FinalStrings.focusTypeSpeaker, entity.isAttention == 0)
+        presenter.focusThis(entity.speakerId, speakerType, entity.isAttention == 0)
         entity.isAttention = if (entity.isAttention == 0) 1 else 0
         adapter.notifyItemChanged(position)
     }

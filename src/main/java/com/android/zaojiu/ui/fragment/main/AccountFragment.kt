@@ -119,7 +119,7 @@ class AccountFragment : AbstractBaseFragment<AccountFragmentBinding, AccountFrag
             R.id.account_coupons_layout -> startScreen("account.MyTicketsActivity")
             R.id.account_vip_img, R.id.iv_account_vip_tip -> startScreen("vip.VipActivity")
             R.id.account_download_layout -> startScreen("account.CacheAnythingActivity")
-            R.id.account_favorite_layout -> startActivity(screen("account.ILikeLookActivity").putExtra("title", "我的收藏"))
+            R.id.account_favorite_layout -> startActivity(screen("account.ILikeLookActivity").putExtra("title", "我喜欢的"))
             R.id.account_order_layout -> startScreen(if (login) "course.PurchaseCourseActivity" else "account.LoginActivity")
         }
     }

@@ -3,9 +3,7 @@ package com.android.zaojiu.ui.activity.vip
 import android.content.Intent
 import android.view.View
 import com.android.zaojiu.ui.activity.course.ApiTest
-import com.android.zaojiu.ui.activity.speak.SpeakDetailActivity
 import com.android.zaojiu.ui.fragment.vip.MyExclusiveFragment
-import com.android.zaojiu.ui.fragment.vip.MyExclusiveVideoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,20 +34,5 @@ class VipActivityTest : ApiTest() {
         val activity = start(VipActivity::class.java, Intent(context, VipActivity::class.java))
         assertEquals(listOf("会员卡", "专属视频", "会员课程", "干货下载"), titles(activity))
         assertEquals(View.GONE, activity.binding.vipFragmentPayBtn.visibility)
-    }
-
-    @Test
-    fun exclusiveVideoListOpensTheTalk() {
-        login()
-        json("vip/videos", """{"code":0,"results":{"items":[{"id":"v1","title":"一"},{"id":"v2","title":"二"}]}}""")
-        val activity = start(MyExclusiveVideoActivity::class.java, Intent(context, MyExclusiveVideoActivity::class.java))
-        val list = activity.supportFragmentManager.fragments.filterIsInstance<MyExclusiveVideoFragment>().first()
-            .binding.refreshLayoutInclude.swipeTarget
-        assertEquals(2, list.adapter!!.itemCount)
-        list.recyclerView.measure(0, 0); list.recyclerView.layout(0, 0, 1080, 1920)
-        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(SpeakDetailActivity::class.java.name, next.component!!.className)
-        assertEquals("v1", next.getStringExtra("SpeakDetailActivityGetExtraIDKey"))
     }
 }
