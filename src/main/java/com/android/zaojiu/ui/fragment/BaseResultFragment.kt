@@ -15,7 +15,7 @@ import com.android.zaojiu.databinding.BaseResultFragmentBinding
 import com.android.zaojiu.model.contract.BaseResultFragmentContract
 import com.android.zaojiu.basic.AbstractBaseAdapter
 import com.android.zaojiu.model.entity.http.BaseEntity
-import com.android.zaojiu.model.entity.http.BaseResultItemEntity
+import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.model.entity.http.FindResultEntity
 import com.android.zaojiu.presenter.home.BaseResultFragmentPresenterIml
@@ -76,19 +76,12 @@ abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBi
     fun halfItemSpacing(): Int = itemSpacing() / 2
 
     /** Flips the like mark and count of the item at [position] after a like request was sent. */
-    fun updateLikeState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) {
-        (adapter.getItem(position) as? BaseResultItemEntity)?.apply {
-            isfavourite = if (isfavourite == 0) 1 else 0
-            favourite += if (isfavourite == 1) 1 else -1
-        }
-        adapter.notifyItemChanged(position)
-    }
+    fun updateLikeState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) =
+        ActivityResultUtils.updateLikeState(adapter, view, position)
 
     /** Flips the follow mark of the item at [position] after a follow request was sent. */
-    fun updateAttentionState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) {
-        (adapter.getItem(position) as? BaseResultItemEntity)?.apply { isAttention = if (isAttention == 0) 1 else 0 }
-        adapter.notifyItemChanged(position)
-    }
+    fun updateAttentionState(adapter: AbstractBaseAdapter<*>, view: View?, position: Int) =
+        ActivityResultUtils.updateAttentionState(adapter, view, position)
 
     override fun onClick(v: View) {
 

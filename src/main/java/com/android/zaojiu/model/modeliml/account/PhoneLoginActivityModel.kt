@@ -1,5 +1,0 @@
-package com.android.zaojiu.model.modeliml.account
-
-import com.android.zaojiu.basic.AbstractModel
-
-class PhoneLoginActivityModel : AbstractModel()
