@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -61,6 +62,7 @@ class SceneLiveDetailActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun shareDataComesFromTheApi() {
         detail("""{"code":0,"message":"ok","results":{"shareTitle":"早九创新大会","shareText":"来现场","shareImage":"http://img.example/e1.png"}}""")
         val activity = start()
