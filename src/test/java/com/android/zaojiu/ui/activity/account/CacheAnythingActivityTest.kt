@@ -96,5 +96,8 @@ class CacheAnythingActivityTest {
         assertEquals(LookPdfActivity::class.java.name, look.component!!.className)
         val name = look.getStringExtra("lookPdfActivityGetdowloadName")
         assertTrue(File(Environment.getExternalStorageDirectory().path + "/zaojiu/video/" + name).isFile)
+        val reader = Robolectric.buildActivity(LookPdfActivity::class.java, look).setup().get()
+        host.idle()
+        assertTrue(reader.binding.pdfView.isShown)
     }
 }
