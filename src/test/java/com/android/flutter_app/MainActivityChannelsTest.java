@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.android.flutter_app.webview.LocalWebView;
+import com.android.flutter_app.webview.WVJBWebViewClient;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -117,5 +121,21 @@ public class MainActivityChannelsTest {
     @Test public void umengOnEventAnswersTrue() {
         Reply reply = call("com.zaojiu.flutter_app/umeng_stat", "onEvent", map("name", "share", "label", "course"));
         assertEquals(true, reply.value);
+    }
+
+    @Test public void eachSaveImageOfThePageIsAnsweredOnceWithItsOwnData() {
+        shadowOf(activity.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        call("com.zaojiu.flutter/webview", "launch", map("url", "https://app.example/poster"));
+        LocalWebView page = LocalWebView.instance;
+        WVJBWebViewClient bridge = (WVJBWebViewClient) shadowOf(page).getWebViewClient();
+        bridge.send("saveImage", "{\"type\":\"poster\",\"data\":\"p1\"}", "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("WebViewJavascriptBridge._handleMessageFromJava({\"responseId\":\"cb1\",\"responseData\":\"unknown\"})",
+                shadowOf(page).getLastEvaluatedJavascript());
+        bridge.send("saveImage", "{\"type\":\"banner\",\"data\":\"p2\"}", "cb2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("WebViewJavascriptBridge._handleMessageFromJava({\"responseId\":\"cb2\",\"responseData\":\"unknown\"})",
+                shadowOf(page).getLastEvaluatedJavascript());
     }
 }

@@ -34,10 +34,10 @@ public class CommentShareLayoutBindingImpl extends CommentShareLayoutBinding {
     }
     private CommentShareLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
-            , (TextView) bindings[2]
-            , (TextView) bindings[1]
             , (TextView) bindings[5]
             );
         this.rootLayout = (LinearLayout) bindings[0];

@@ -33,8 +33,8 @@ public class ItemFindBindingImpl extends FindNewItemBinding  {
         super(bindingComponent, root, 0
             , (com.android.zaojiu.widget.CircleImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
             );
         this.mRoot = (androidx.cardview.widget.CardView) bindings[0];

@@ -12,7 +12,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.zaojiu.R
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
@@ -72,6 +74,14 @@ class ZRecyclerviewLayout @JvmOverloads constructor(context: Context, attrs: Att
         get() = recyclerView.layoutManager
         set(value) {
             recyclerView.layoutManager = value
+            // 头尾布局和状态行占满一行
+            (value as? GridLayoutManager)?.let { grid ->
+                val lookup = grid.spanSizeLookup
+                grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int) =
+                        if (wrapAdapter.getItemViewType(position) > TYPE_HEADER) lookup.getSpanSize(position) else grid.spanCount
+                }
+            }
         }
 
     val itemDecorationCount: Int
@@ -149,7 +159,7 @@ class ZRecyclerviewLayout @JvmOverloads constructor(context: Context, attrs: Att
     /** 按已有条数算出要请求的页：刷新时为第一页 */
     fun getPageIndex(pageSize: Int): Int {
         val count = adapter?.itemCount ?: 0
-        return if (refreshing || pageSize <= 0) FIRST_PAGE else count / pageSize + FIRST_PAGE
+        return if (refreshing || pageSize <= 0) FIRST_PAGE else (count + pageSize - 1) / pageSize + FIRST_PAGE
     }
 
     private fun refresh() {
@@ -301,6 +311,10 @@ class ZRecyclerviewLayout @JvmOverloads constructor(context: Context, attrs: Att
             } else if (holder.itemViewType == TYPE_STATE) {
                 (holder.itemView as TextView).text = stateText
             }
+        }
+
+        override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+            if (holder.itemViewType <= TYPE_HEADER) (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = true
         }
 
         override fun onViewRecycled(holder: RecyclerView.ViewHolder) {

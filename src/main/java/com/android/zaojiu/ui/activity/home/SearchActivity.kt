@@ -36,11 +36,7 @@ class SearchActivity : AbstractBaseActivity<SearchActBinding, GenericContract.Ge
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        val layoutManager = GridLayoutManager(this, 2)
-        layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            override fun getSpanSize(position: Int): Int = if (position == 0 || position > adapter.itemCount) 2 else 1
-        }
-        binding.swipeTarget.layoutManager = layoutManager
+        binding.swipeTarget.layoutManager = GridLayoutManager(this, 2)
         binding.swipeTarget.addHeaderView(header)
         binding.swipeTarget.adapter = adapter
         binding.searchEdit.setOnEditorActionListener { _, actionId, event ->

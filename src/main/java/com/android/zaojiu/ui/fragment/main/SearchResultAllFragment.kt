@@ -24,6 +24,7 @@ import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.account.LoginActivity
 import com.android.zaojiu.ui.activity.course.BookDetailActivity
+import com.android.zaojiu.ui.activity.course.CourseDetailActivity
 import com.android.zaojiu.ui.activity.generic.ShortVerticalVideoActivity
 import com.android.zaojiu.ui.activity.home.SearchResultActivity
 import com.android.zaojiu.ui.activity.live.SceneLiveDetailActivity
@@ -156,9 +157,9 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         val talkItem = list[index]
                         view.setOnClickListener(View.OnClickListener {
                             startActivity(
-                                Intent(baseActivity, BookDetailActivity::class.java)
+                                Intent(baseActivity, CourseDetailActivity::class.java)
                                     .apply {
-                                        putExtra("courseFragmentBookDetailActivityBookid", talkItem.id)
+                                        putExtra("CourseDetailActivityGetCourseId", talkItem.id)
                                     }
                             )
                         })

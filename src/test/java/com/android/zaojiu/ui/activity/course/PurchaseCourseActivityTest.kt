@@ -1,6 +1,11 @@
 package com.android.zaojiu.ui.activity.course
 
 import android.content.Intent
+import com.android.zaojiu.ui.fragment.TabHost
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,11 +51,29 @@ class PurchaseCourseActivityTest : ApiTest() {
     }
 
     @Test
-    fun loadMoreAppendsTheNextPage() {
-        val activity = open()
-        json("account/courses", """{"code":0,"results":{"items":[{"id":"c3","subject":"第三课","image":""}]}}""")
-        activity.onLoadMore()
-        idle()
-        assertEquals(3, activity.binding.includeRefreshLayout.swipeTarget.adapter!!.itemCount)
+    fun scrollingToTheEndAfterAShortPageAsksForThePageAfterIt() {
+        login()
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            // a server that knows its pages: 20 courses, then 3, then none
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val ids = when (request.requestUrl!!.queryParameter("pageIndex")) { "1" -> 1..20; "2" -> 21..23; else -> IntRange.EMPTY }
+                val items = ids.joinToString(",") { """{"id":"c$it","subject":"课$it","image":""}""" }
+                return MockResponse().setBody("""{"code":0,"results":{"items":[$items]}}""")
+            }
+        }
+        server.start()
+        System.setProperty("api.base.url", server.url("/").toString())
+        val activity = start(PurchaseCourseActivity::class.java, Intent(context, PurchaseCourseActivity::class.java))
+        val list = activity.binding.includeRefreshLayout.swipeTarget
+        repeat(3) {
+            TabHost.layout(list.recyclerView)
+            list.recyclerView.scrollBy(0, 100_000)
+            idle()
+        }
+        assertEquals(23, list.adapter!!.itemCount)
+        val pages = (1..server.requestCount).map { server.takeRequest().requestUrl!!.queryParameter("pageIndex") }
+        assertEquals(listOf("1", "2", "3"), pages)
+        server.shutdown()
     }
 }

@@ -2,7 +2,9 @@ package com.android.zaojiu.ui.activity.home
 
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
 import com.android.zaojiu.R
+import com.android.zaojiu.ui.fragment.TabHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -26,6 +28,9 @@ class SearchActivityTest : StandInTest() {
     fun showsRecommendationsAndSearchesTheKeyword() {
         val activity = start()
         assertEquals(2, activity.binding.swipeTarget.adapter!!.itemCount)
+        // the history header takes the whole row of the grid
+        val list = TabHost.layout(activity.binding.swipeTarget.recyclerView) as RecyclerView
+        assertEquals(list.width, TabHost.row(list, 0).width)
 
         activity.binding.searchEdit.setText(" 创新 ")
         activity.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

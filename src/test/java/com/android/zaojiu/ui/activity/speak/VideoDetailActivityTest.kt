@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,5 +90,19 @@ class VideoDetailActivityTest : StandInTest() {
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, activity.binding.rlComment.visibility)
         assertEquals("评论 3", text(activity, R.id.video_comment_text))
+    }
+
+    @Test
+    fun commentSheetOnAnotherUsersCommentOffersReportAndShareButNoDelete() {
+        login()
+        json("share/data", """{"code":0,"data":{"url":"https://app.example/c/11","share_title":"好演讲","share_image":"","share_des":"甲"}}""")
+        val activity = start()
+        activity.commentMoreClick((activity.binding.includeRefreshLayout.swipeTarget.adapter as com.android.zaojiu.ui.adapter.CommentListAdapter).getItem(0))
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        val visibility = { id: Int -> sheet.findViewById<View>(id)!!.visibility }
+        assertEquals(View.GONE, visibility(R.id.comment_del))
+        listOf(R.id.comment_report, R.id.comment_share_wx, R.id.comment_share_circle).forEach { assertEquals(View.VISIBLE, visibility(it)) }
     }
 }
