@@ -33,6 +33,7 @@ public class FlutterStartProgram {
     private static final String API = "com.zaojiu.flutter/native_api";
 
     @Test public void start() throws Exception {
+        Robolectric.setupContentProvider(media.MediaStandIn.class, "media"); // the device's gallery
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BinaryMessenger dart = activity.getFlutterView();
         dart.listen("com.zaojiu.flutter/native_event", null, event -> System.out.println("native_event: " + event));

@@ -3,12 +3,21 @@ package com.android.flutter_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.webkit.ValueCallback;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.android.flutter_app.webview.LocalWebView;
 import com.android.flutter_app.webview.WVJBWebViewClient;
@@ -26,6 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import media.MediaStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityChannelsTest {
@@ -53,6 +66,8 @@ public class MainActivityChannelsTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("device_preference", Context.MODE_PRIVATE).edit()
                 .putString("device_id", "test-device").putString("token_id", "test-token").commit();
+        // the device's gallery
+        Robolectric.setupContentProvider(MediaStandIn.class, "media");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -137,5 +152,56 @@ public class MainActivityChannelsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("WebViewJavascriptBridge._handleMessageFromJava({\"responseId\":\"cb2\",\"responseData\":\"unknown\"})",
                 shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test public void saveImageOfAPngDataUrlStoresItInTheGallery() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        call("com.zaojiu.flutter/webview", "launch", map("url", "https://app.example/poster"));
+        LocalWebView page = LocalWebView.instance;
+        WVJBWebViewClient bridge = (WVJBWebViewClient) shadowOf(page).getWebViewClient();
+        bridge.send("saveImage", "{\"type\":\"data\",\"data\":\"data:image/png;base64,"
+                + "iVBORw0KGgoAAAANSUhEUgAAAAYAAAAECAIAAAAiZtkUAAAAEklEQVR4nGP4z8CAhtD5RAsBAKTRF+lZezHiAAAAAElFTkSuQmCC\"}", "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("WebViewJavascriptBridge._handleMessageFromJava({\"responseId\":\"cb1\",\"responseData\":\"success\"})",
+                shadowOf(page).getLastEvaluatedJavascript());
+        Uri stored = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+        assertEquals("image/png", activity.getContentResolver().getType(stored));
+        Bitmap image = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(stored));
+        assertEquals(6, image.getWidth());
+        assertEquals(4, image.getHeight());
+    }
+
+    @Test public void pageFileInputTakesAGalleryImageOrAPhoto() {
+        call("com.zaojiu.flutter/webview", "launch", map("url", "https://app.example/profile"));
+        LocalWebView page = LocalWebView.instance;
+        List<Uri[]> chosen = new ArrayList<>();
+        ValueCallback<Uri[]> callback = chosen::add;
+
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, callback, null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        Uri picked = Uri.parse("content://media/external/images/media/9");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked, chosen.get(0)[0]);
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, callback, null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        assertEquals("content", ((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        Uri photo = chosen.get(1)[0];
+        assertEquals("file", photo.getScheme());
+        assertTrue(photo.getPath().startsWith(activity.getExternalCacheDir().getPath()));
+
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, callback, null);
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(chosen.get(2));
     }
 }

@@ -39,6 +39,7 @@ class StartProgram {
         val screens = File("target/screens").apply { mkdirs() }
         val server = ApiStandIn.start(data.path, 0)
         System.setProperty("api.base.url", server.baseUrl())
+        Robolectric.setupContentProvider(media.MediaStandIn::class.java, "media") // the device's gallery
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         try {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -1,12 +1,15 @@
 package com.android.zaojiu.ui.activity.generic
 
 import android.content.Intent
+import android.provider.MediaStore
 import com.android.zaojiu.ui.activity.course.ApiTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import media.MediaStandIn
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -36,6 +39,18 @@ class PayedShareActivityTest : ApiTest() {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         activity.binding.backButton.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun saveStoresTheCardInTheGallery() {
+        Robolectric.setupContentProvider(MediaStandIn::class.java, "media") // the device's gallery
+        json("courses/detail", """{"code":0,"course":{"subject":"创新课","desc":"十讲","coverUrl":""}}""")
+        val activity = open()
+        activity.binding.saveButton.performClick()
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
+        val stored = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build()
+        assertEquals("image/jpeg", context.contentResolver.getType(stored))
+        assertTrue(context.contentResolver.openInputStream(stored)!!.read() >= 0)
     }
 
     @Test
