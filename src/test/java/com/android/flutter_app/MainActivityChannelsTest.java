@@ -138,11 +138,15 @@ public class MainActivityChannelsTest {
         assertEquals(true, reply.value);
     }
 
-    @Test public void eachSaveImageOfThePageIsAnsweredOnceWithItsOwnData() {
+    private LocalWebView posterPageAllowedToSave() {
         shadowOf(activity.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         call("com.zaojiu.flutter/webview", "launch", map("url", "https://app.example/poster"));
-        LocalWebView page = LocalWebView.instance;
+        return LocalWebView.instance;
+    }
+
+    @Test public void eachSaveImageOfThePageIsAnsweredOnceWithItsOwnData() {
+        LocalWebView page = posterPageAllowedToSave();
         WVJBWebViewClient bridge = (WVJBWebViewClient) shadowOf(page).getWebViewClient();
         bridge.send("saveImage", "{\"type\":\"poster\",\"data\":\"p1\"}", "cb1");
         shadowOf(Looper.getMainLooper()).idle();
@@ -156,10 +160,7 @@ public class MainActivityChannelsTest {
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test public void saveImageOfAPngDataUrlStoresItInTheGallery() throws Exception {
-        shadowOf(activity.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        call("com.zaojiu.flutter/webview", "launch", map("url", "https://app.example/poster"));
-        LocalWebView page = LocalWebView.instance;
+        LocalWebView page = posterPageAllowedToSave();
         WVJBWebViewClient bridge = (WVJBWebViewClient) shadowOf(page).getWebViewClient();
         bridge.send("saveImage", "{\"type\":\"data\",\"data\":\"data:image/png;base64,"
                 + "iVBORw0KGgoAAAANSUhEUgAAAAYAAAAECAIAAAAiZtkUAAAAEklEQVR4nGP4z8CAhtD5RAsBAKTRF+lZezHiAAAAAElFTkSuQmCC\"}", "cb1");
