@@ -19,7 +19,7 @@ abstract class PreferenceObject {
             type == Long::class.javaPrimitiveType || type == Double::class.javaPrimitiveType ||
             type == Short::class.javaPrimitiveType || type == ByteArray::class.java ||
             type == Boolean::class.javaPrimitiveType)
-          values.put(field.name, if (rawValue == null) "" else rawValue.toString())
+          if (rawValue is ByteArray) values.put(field.name, rawValue) else values.put(field.name, if (rawValue == null) "" else rawValue.toString())
       }
     } catch (e: Exception) {
     }
