@@ -21,7 +21,7 @@ class PhoneLoginFragmentPresenterIml(mView: PhoneLoginFragmentContract.PhoneLogi
                 },Consumer {e->
                     if (e is HttpException) {
                         val responseBodyStr = e.response()?.errorBody()?.string()
-                        val jsonObj = JSONObject(responseBodyStr)
+                        val jsonObj = try { JSONObject(responseBodyStr) } catch (ex: Exception) { JSONObject() }
                         if(jsonObj.optInt("code", -1)==20101){
                             getView()?.let {
                                 val loginRegistEntity = LoginRegistEntity()
