@@ -40,7 +40,7 @@ class VerificationLoginFragmentPresenterIml(mView: VerificationLoginFragmentCont
                         Consumer { t-> when(t){
                                 is HttpException->{
                                     val responseBodyStr = t.response()?.errorBody()?.string()
-                                    val jsonObj = JSONObject(responseBodyStr)
+                                    val jsonObj = try { JSONObject(responseBodyStr) } catch (e: Exception) { JSONObject() }
                                     if(jsonObj.optInt("code", -1)==20102){
                                         getView()?.let {
                                             val loginRegistEntity = LoginRegistEntity()
