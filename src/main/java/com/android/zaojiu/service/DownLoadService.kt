@@ -24,12 +24,15 @@ class DownLoadService : Service() {
     inner class DownloadBinder : Binder() {
 
         /** 开始下载 [url]（已在下载则不重复），返回下载 id */
-        fun getDownloadId(url: String): Long = ids.getOrPut(url) {
-            val id = ids.size + 1L
-            progress[id] = 0
-            Thread { download(url, id) }.start()
-            id
-        }
+        fun getDownloadId(url: String): Long = ids.compute(url) { _, old ->
+            if (old != null && (progress[old] ?: -1) in 0..99) old
+            else {
+                val id = progress.size + 1L
+                progress[id] = 0
+                Thread { download(url, id) }.start()
+                id
+            }
+        }!!
 
         fun getProgress(id: Long): Int = progress[id] ?: -1
     }

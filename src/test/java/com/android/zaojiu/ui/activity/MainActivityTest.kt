@@ -135,4 +135,19 @@ class MainActivityTest {
         assertEquals(100, binder.getProgress(1))
         assertEquals(15000L, File(main.getExternalFilesDir(null), "zaojiu.apk").length())
     }
+
+    @Test
+    fun aFailedDownloadStartsAgainWhenAskedAgain() {
+        val url = server.baseUrl() + "files/zaojiu.apk"
+        val binder = Robolectric.buildService(DownLoadService::class.java).create().get().onBind(null) as DownLoadService.DownloadBinder
+        val failed = binder.getDownloadId(url)
+        var waited = 0
+        while (binder.getProgress(failed) != -1 && waited++ < 100) Thread.sleep(50)
+        File(dir, "files").mkdirs()
+        File(dir, "files/zaojiu.apk.json").writeText("APK")
+        val again = binder.getDownloadId(url)
+        waited = 0
+        while (binder.getProgress(again) < 100 && waited++ < 100) Thread.sleep(50)
+        assertEquals(100, binder.getProgress(again))
+    }
 }
