@@ -28,13 +28,19 @@ class ILikeLookActivity : AbstractBaseActivity<IlikeLookActBinding, ILikeLookCon
     override fun onCreated(savedInstanceState: Bundle?) {
         val title = intent.getStringExtra("title") ?: ""
         initToolbar(title = title)
+        if (savedInstanceState != null) {
+            (supportFragmentManager.findFragmentByTag("talk") as? ILikeLookFragment)?.let { talkFragment = it }
+            (supportFragmentManager.findFragmentByTag("video") as? ILikeLookFragment)?.let { videoFragment = it }
+        }
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         val args = Bundle()
         args.putInt("type", if (title != "我喜欢的") 1 else 0)
         args.putInt("res", 200)
         args.putString("item", BaseResultFragment.talkItemType())
-        talkFragment.arguments = args
-        fragmentTransaction.add(R.id.root_layout, talkFragment).add(R.id.root_layout, videoFragment).show(talkFragment).hide(videoFragment)
+        if (!talkFragment.isAdded) talkFragment.arguments = args
+        if (!talkFragment.isAdded) fragmentTransaction.add(R.id.root_layout, talkFragment, "talk")
+        if (!videoFragment.isAdded) fragmentTransaction.add(R.id.root_layout, videoFragment, "video")
+        fragmentTransaction.show(talkFragment).hide(videoFragment)
         fragmentTransaction.commit()
 
 
@@ -42,7 +48,7 @@ class ILikeLookActivity : AbstractBaseActivity<IlikeLookActBinding, ILikeLookCon
         args1.putInt("type", if (title != "我喜欢的") 1 else 0)
         args1.putInt("res", 121)
         args1.putString("item", BaseResultFragment.videoItemType())
-        videoFragment.arguments = args1
+        if (!videoFragment.isAdded) videoFragment.arguments = args1
 
         binding.titleText.setOnClickListener {
             select(2)

@@ -6,6 +6,7 @@ import com.android.zaojiu.R
 import com.android.zaojiu.ui.adapter.FindListAdapter
 import com.android.zaojiu.ui.fragment.TabHost
 import com.android.zaojiu.ui.fragment.account.IFocusSpeakerFragment
+import com.android.zaojiu.ui.fragment.account.ILikeLookFragment
 import com.android.zaojiu.ui.fragment.account.IFocusTagFragment
 import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
 import org.junit.After
@@ -62,6 +63,17 @@ class AccountListsTest {
         assertTrue(activity.talkFragment.isHidden)
         assertFalse(activity.videoFragment.isHidden)
         assertEquals(2, activity.videoFragment.binding.includeRefresh.swipeTarget.adapter!!.itemCount)
+    }
+
+    @Test
+    fun likedListsAreNotAddedAgainWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(ILikeLookActivity::class.java, host.fromHeader(R.id.account_favorite_layout)).setup()
+        val activity = controller.recreate().get()
+        assertEquals(2, activity.supportFragmentManager.fragments.filterIsInstance<ILikeLookFragment>().size)
+        activity.binding.titleText.performClick()
+        host.idle()
+        assertTrue(activity.talkFragment.isHidden)
+        assertFalse(activity.videoFragment.isHidden)
     }
 
     @Test
