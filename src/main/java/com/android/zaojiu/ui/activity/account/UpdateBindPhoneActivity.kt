@@ -115,6 +115,10 @@ class UpdateBindPhoneActivity : AbstractBaseActivity<UpdateBindPhoneActBinding, 
     override fun validateSmsCodeCallback(baseEntity: BaseEntity)
     {
         sessionManager.dismissLoading()
+        if (!baseEntity.isSuccess) {
+            sessionManager.handleError(baseEntity)
+            return
+        }
         binding.enabled = false
 
         binding.phoneBindingButton.text = "绑定"

@@ -83,6 +83,13 @@ class AccountInfoActivityTest {
         host.idle()
         assertEquals("验证码发送成功", ShadowToast.getTextOfLatestToast())
         assertTrue(host.log().contains(""""mobile":"13800000000""""))
+        // a code the server refuses keeps the screen on the current phone
+        host.write("sms/validate", """{"code":20102,"message":"验证码错误"}""")
+        b.verifyCodeEditText.setText("0000")
+        b.phoneBindingButton.performClick()
+        host.idle()
+        assertEquals(View.GONE, b.phoneEditText.visibility)
+        host.write("sms/validate", """{"code":0,"message":""}""")
         b.verifyCodeEditText.setText("1234")
         b.phoneBindingButton.performClick()
         host.idle()
