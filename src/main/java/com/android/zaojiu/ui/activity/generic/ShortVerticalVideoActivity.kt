@@ -337,4 +337,9 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
             resumeCurrentVideo()
         }
     }
+
+    override fun onDestroy() {
+        AudioPlayer.release(videoTag)
+        super.onDestroy()
+    }
 }
