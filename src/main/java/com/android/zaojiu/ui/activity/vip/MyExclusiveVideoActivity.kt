@@ -21,7 +21,7 @@ class MyExclusiveVideoActivity : AbstractBaseActivity<MyExclusiveVideoActBinding
 
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolbar(title = "专属视频")
-        setDefaultFragment()
+        if (savedInstanceState == null) setDefaultFragment()
     }
 
     override fun setStatuBarTheme() {

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -54,5 +55,11 @@ class MyExclusiveVideoActivityTest : ApiTest() {
         shadowOf(activity).receiveResult(talk, Activity.RESULT_OK, null)
         idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun recreatingTheScreenKeepsOneList() {
+        val controller = Robolectric.buildActivity(MyExclusiveVideoActivity::class.java, Intent(context, MyExclusiveVideoActivity::class.java)).setup()
+        assertEquals(1, controller.recreate().get().supportFragmentManager.fragments.filterIsInstance<MyExclusiveVideoFragment>().size)
     }
 }
