@@ -21,6 +21,7 @@ import com.utils.library.img.ImageLoaderDisplay
 import com.utils.library.util.StringUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import zlc.season.rxdownload3.RxDownload
 import zlc.season.rxdownload3.core.Mission
@@ -31,6 +32,7 @@ import zlc.season.rxdownload3.core.Suspend
 class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
     SingleTypeListAdapter<Mission, ItemCacheMovieBinding>(ddRecyclerViewLayout) {
     private var disposable = CompositeDisposable()
+    private val rowDisposables = HashMap<ItemCacheMovieBinding, Disposable>()
     private lateinit var user: User
     private val format_mp4_str = ".mp4"
     private val format_pdf_str = ".pdf"
@@ -69,12 +71,13 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.play_icon, 0, 0, 0)
             }
         }
+        rowDisposables.remove(binding)?.let { disposable.remove(it) }
         disposable.add(
             RxDownload
                 .create(mission.url)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    if (it.downloadSize >= it.totalSize) {
+                    if (it.totalSize > 0 && it.downloadSize >= it.totalSize) {
                         binding.itemCacheMovieTitleSubtitle.setTextColor(
                             ResourcesCompat.getColor(
                                 binding.root.resources,
@@ -103,7 +106,7 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
                         0
                     )
                     binding.itemCacheMovieStatusTxt.text = if (isStopState) "已暂停" else "缓存中"
-                }, { }))
+                }, { }).also { rowDisposables[binding] = it })
         binding.root.setOnLongClickListener {
             it.post {
                 AlertDialog.Builder(it.context)
@@ -182,5 +185,6 @@ class CacheMovieAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
 
     fun clearDisPosable() {
         disposable.clear()
+        rowDisposables.clear()
     }
 }
