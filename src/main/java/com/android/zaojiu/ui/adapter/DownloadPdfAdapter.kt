@@ -29,11 +29,13 @@ class DownloadPdfAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleType
             }
         }
         // Follow the mission's status on the main thread and mirror it in the item views
+        disposables.remove(binding)?.dispose()
         disposable = RxDownload.create(item)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     setProgress(binding, it)
                 }
+        disposable?.let { disposables[binding] = it }
     }
 
     private fun setProgress(binding: DownloadPdfBinding, status: Status) {
@@ -49,6 +51,8 @@ class DownloadPdfAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) : SingleType
     }
 
     var disposable: Disposable? = null
+
+    private val disposables = mutableMapOf<DownloadPdfBinding, Disposable>()
 
     override fun onViewDetachedFromWindow(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
