@@ -90,6 +90,9 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
             binding.itemCollectionType8Item3Layout.setOnClickListener {
                 startTopicActivity(it.context, item.topicsList[2])
             }
+            binding.itemCollectionType8Item1Layout.visibility = View.GONE
+            binding.itemCollectionType8Item2Layout.visibility = View.GONE
+            binding.itemCollectionType8Item3Layout.visibility = View.GONE
             item.topicsList.forEachIndexed { index, topicsEntity ->
                 when (index) {
                     0 -> {
@@ -169,6 +172,8 @@ class MainCollectionAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout)
             7 -> "七"
             8 -> "八"
             9 -> "九"
+            11 -> "十一"
+            12 -> "十二"
             else -> "十"
         }
     }
