@@ -34,11 +34,14 @@ class NewCourseFragmentAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout) :
             item.image,
             placeholder = R.drawable.placeholder_image_color_gray2
         )
+        val imageUrl = item.image
+        binding.courseImage.tag = imageUrl
         GlideApp.with(context)
             .asBitmap()
             .load(item.image)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (binding.courseImage.tag != imageUrl) return
                     // corner radius is 1/19 of the bitmap width
                     binding.courseImage.setImageBitmap(
                         ImageUtil.roundHalfCorners(
