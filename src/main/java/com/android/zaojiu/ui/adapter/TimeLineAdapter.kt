@@ -81,7 +81,7 @@ class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeList
         }
     }
 
-    // 数字转中文数字，1-9以外返回"十"
+    // 数字转中文数字，1-9、11、12以外返回"十"
     private fun coverNumToBigNum(num: Int): String {
         return when (num) {
             1 -> {
@@ -110,6 +110,12 @@ class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeList
             }
             9 -> {
                 "九"
+            }
+            11 -> {
+                "十一"
+            }
+            12 -> {
+                "十二"
             }
             else -> {
                 "十"
