@@ -146,7 +146,7 @@ class CourseDetailTab2Fragment : AbstractBaseFragment<CourseDetailTab2FragmentBi
     private fun addGetAccountInfoRxBus() {
         val rxBus = RxBus.getInstance()
         val disposable = RxBus.getInstance().tObservable(User::class.java).observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ compositeDisposable.add(checkNeedBuy(1, true )) }, { throwable -> refreshError(throwable) })
+                .subscribe({ if (adapter.itemCount > 1) compositeDisposable.add(checkNeedBuy(1, true )) }, { throwable -> refreshError(throwable) })
         rxBus.addSubscription(this, disposable)
     }
     /**
