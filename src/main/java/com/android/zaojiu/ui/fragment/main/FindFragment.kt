@@ -83,9 +83,7 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
 
     override fun onRefresh() {
         super.onRefresh()
-        if (adapter.itemCount > 0) {
-            presenter.getFindListData(binding.includeRefreshLayout.swipeTarget.getPageIndex(pageSize), pageSize)
-        }
+        presenter.getFindListData(binding.includeRefreshLayout.swipeTarget.getPageIndex(pageSize), pageSize)
     }
 
     override fun onLoadMore() {
