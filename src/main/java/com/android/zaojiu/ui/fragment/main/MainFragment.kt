@@ -20,6 +20,7 @@ class MainFragment : AbstractBaseFragment<MainFragmentBinding, MainFragmentContr
     private val listFragment: ArrayList<Fragment> = ArrayList()
 
     override fun getFragmentList()  :  ArrayList<Fragment>{
+        listFragment.clear()
         listFragment.add(TimeLineFragment())
         listFragment.add(FindFragment())
         listFragment.add(FocusonFragment())
