@@ -551,6 +551,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
             clearHeader()
             return
         } else if (total == 0) {
+            listOf(R.id.rl_speaker, R.id.rl_short_video, R.id.rl_long_video, R.id.rl_book, R.id.rl_course, R.id.rl_events).forEach { headerView.findViewById<View>(it)!!.visibility = View.GONE }
             headerView.findViewById<View>(R.id.ll_no_result)!!.visibility = View.VISIBLE
             return
         }
