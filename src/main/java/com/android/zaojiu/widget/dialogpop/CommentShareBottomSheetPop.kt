@@ -230,6 +230,7 @@ class CommentShareBottomSheetPop(private val context: Context) : View.OnClickLis
         )
         if (!bitmap.isRecycled) {
             bitmap.recycle()
+            if (shareImgBitmap === bitmap) shareImgBitmap = null
         }
     }
 
