@@ -220,6 +220,7 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
     }
 
     private fun shareUrl(view: View) {
+        if (!::byteArray.isInitialized) return
         if (view.id == R.id.share_weichat_img) {
             weichatShareClick?.weichatShareClick()
         } else {
@@ -244,6 +245,10 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
         )
         if (!bitmap.isRecycled()) {
             bitmap.recycle()
+        }
+        if (shareImgBitmap === bitmap) {
+            shareImgBitmap = null
+            isShareImg = false
         }
     }
 
