@@ -394,7 +394,7 @@ class GenericVideoPlayer : MultiCorePlayer {
             downloadImg.visibility = player.downloadImg.visibility
             mSwitchSize.visibility = player.mSwitchSize.visibility
             titleTextView.visibility = View.INVISIBLE
-            setPlayUrl(audioUrl,idKey,isForMember,mUrlList,mCache,mCachePath,mTitle,rxPermissions,orientationUtils!!)
+            setUp(mUrlList[sourcePosition].url, mCache, mCachePath, mTitle)
             resolveTypeUI()
         }
     }
