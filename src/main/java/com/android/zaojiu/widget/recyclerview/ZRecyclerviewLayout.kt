@@ -79,7 +79,7 @@ class ZRecyclerviewLayout @JvmOverloads constructor(context: Context, attrs: Att
                 val lookup = grid.spanSizeLookup
                 grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int) =
-                        if (wrapAdapter.getItemViewType(position) > TYPE_HEADER) lookup.getSpanSize(position) else grid.spanCount
+                        if (wrapAdapter.getItemViewType(position) > TYPE_HEADER) lookup.getSpanSize(position - wrapAdapter.headers.size) else grid.spanCount
                 }
             }
         }
