@@ -43,7 +43,7 @@ class ErrorJsonInterceptor : Interceptor {
             }
             if (responseBody.contentLength() != 0L && charset != null) {
                 val jsonString = buffer.clone().readString(charset)
-                val startChars = jsonString.subSequence(0, 1)
+                val startChars = jsonString.take(1)
                 if ("{".equals(startChars)) {
                     val newJsonObject = jsonConvert(jsonString)
 
@@ -62,10 +62,11 @@ class ErrorJsonInterceptor : Interceptor {
 
     private fun jsonConvert(json: String): JSONObject {
         val jsonObject = JSONObject(json)
+        if (!jsonObject.has("code")) return jsonObject
         val code = jsonObject.getInt("code")
         if (code != 0) {
             jsonObject.remove("data")
-        } else if (jsonObject.get("data").toString() == "null") {
+        } else if (jsonObject.has("data") && jsonObject.get("data").toString() == "null") {
             jsonObject.remove("data")
             jsonObject.remove("code")
             jsonObject.put("code", -999)
