@@ -15,7 +15,7 @@ object JsonDataMapper : Function<JsonObject, String> {
 
         val code = jsonObject.get("code").asInt
         if (code == 0) {
-            if (StringUtils.isEmptyOrNull(jsonObject.get("data").toString()) || jsonObject.get("data").toString() == "\"\"") {
+            if (!jsonObject.has("data") || StringUtils.isEmptyOrNull(jsonObject.get("data").toString()) || jsonObject.get("data").toString() == "\"\"") {
                 jsonObject.remove("data")
             }
         } else {
