@@ -55,7 +55,7 @@ class RxBus {
         if (disposableHashMap == null) {
             disposableHashMap = HashMap()
         }
-        val key = o::class.java.name
+        val key = o::class.java.name + "@" + System.identityHashCode(o)
 
         val hashMap = disposableHashMap!!
         if (hashMap[key] != null) {
@@ -77,7 +77,7 @@ class RxBus {
             return
         }
 
-        val key = o::class.java.name
+        val key = o::class.java.name + "@" + System.identityHashCode(o)
 
         val hashMap = disposableHashMap!!
         if (!hashMap.containsKey(key)) {
