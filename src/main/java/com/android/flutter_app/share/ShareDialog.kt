@@ -54,7 +54,7 @@ class ShareDialog(internal val context: Context) : View.OnClickListener {
             ?.setOnClickListener(this)
     }
 
-    fun show2() {
+    fun show() {
         if (!bottomSheetDialog.isShowing) {
             postersImageView?.visibility = if (postersCallback != null) View.VISIBLE else View.GONE
             bottomSheetDialog.show()

@@ -13,7 +13,7 @@ class ShareDialogShowShareWeichatForWebUrlNetWorkClosure : SimpleTarget<Bitmap>(
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         dialog.byteArray = resource.getThumbnailForShare()
-        dialog.show2()
+        dialog.show()
     }
 
     override fun onLoadFailed(drawable: Drawable?) {
@@ -21,6 +21,6 @@ class ShareDialogShowShareWeichatForWebUrlNetWorkClosure : SimpleTarget<Bitmap>(
         val bitmap =
             (dialog.context.resources.getDrawable(R.mipmap.ic_launcher) as BitmapDrawable).bitmap
         dialog.byteArray = bitmap.getThumbnailForShare()
-        dialog.show2()
+        dialog.show()
     }
 }

@@ -114,12 +114,12 @@ abstract class AbstractBaseActivity<B : ViewDataBinding, P : BaseContract.BasePr
         isRefresh = false
     }
 
-    override fun refreshError(anEnd: Throwable?) {
+    override fun refreshError(error: Throwable?) {
         sessionManager.dismissLoading()
         when {
-            anEnd is HttpException && anEnd.code() == 401 -> sessionManager.login { needLoginCallback() }
-            anEnd is IOException -> showErrorView()
-            else -> sessionManager.showToast(anEnd?.message ?: "请求失败")
+            error is HttpException && error.code() == 401 -> sessionManager.login { needLoginCallback() }
+            error is IOException -> showErrorView()
+            else -> sessionManager.showToast(error?.message ?: "请求失败")
         }
     }
 

@@ -76,11 +76,11 @@ abstract class AbstractBaseFragment<B : ViewDataBinding, P : BaseContract.BasePr
         isRefresh = false
     }
 
-    override fun refreshError(anEnd: Throwable?) {
-        if (anEnd is IOException) {
+    override fun refreshError(error: Throwable?) {
+        if (error is IOException) {
             baseActivity.sessionManager.dismissLoading()
             showErrorView()
-        } else baseActivity.refreshError(anEnd)
+        } else baseActivity.refreshError(error)
     }
 
     override fun apiFailed(th: Throwable?, message: String) = baseActivity.apiFailed(th, message)

@@ -17,7 +17,7 @@ public interface BaseContract {
      * BaseView
      */
 interface BaseView {
-        void refreshError(@Nullable Throwable anEnd) throws IOException, JSONException;
+        void refreshError(@Nullable Throwable error) throws IOException, JSONException;
 
         void apiFailed(@Nullable Throwable th, @NotNull String message);
 

@@ -14,8 +14,8 @@ import com.android.zaojiu.widget.recyclerview.ZRecyclerviewLayout
 abstract class MultiTypeListAdapter<T : MultiTypeListAdapter.MultiTypeItem>(zRecyclerViewLayout: ZRecyclerviewLayout) :
     AbstractBaseAdapter<T>(zRecyclerViewLayout) {
 
-    override fun onBindViewHolder(holder1: RecyclerView.ViewHolder, position: Int) {
-        val singleTypeHolder = holder1 as BindingViewHolder<*>
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val singleTypeHolder = holder as BindingViewHolder<*>
         val item = getItem(position)
         val binding = singleTypeHolder.binding
         onItemBinding(item, position, binding)

@@ -22,8 +22,8 @@ abstract class SingleTypeListAdapter<T, B : ViewDataBinding>(zRecyclerViewLayout
 
     lateinit var binding: B
 
-    override fun onBindViewHolder(holder1: RecyclerView.ViewHolder, position: Int) {
-        val singleTypeHolder = holder1 as BindingViewHolder<*>
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val singleTypeHolder = holder as BindingViewHolder<*>
         val item = getItem(position)
         val binding = singleTypeHolder.binding as B
         onItemBinding(binding, item, position)

@@ -87,11 +87,11 @@ class NotificationService : UmengMessageService() {
             ))
         } else {
             // 先启动主界面，再打开目标界面
-            val startSplash = Intent()
-            startSplash.setClass(context, MainActivity::class.java)
-            startSplash.putExtra("MainActivityFromPush", true)
-            startSplash.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            builder?.setContentIntent(PendingIntent.getActivities(context, ++requestCode, arrayOf(startSplash, getPendIntent(context,
+            val startMain = Intent()
+            startMain.setClass(context, MainActivity::class.java)
+            startMain.putExtra("MainActivityFromPush", true)
+            startMain.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+            builder?.setContentIntent(PendingIntent.getActivities(context, ++requestCode, arrayOf(startMain, getPendIntent(context,
                 extra)),
                 PendingIntent.FLAG_CANCEL_CURRENT))
         }

@@ -28,13 +28,13 @@ public interface VideoDetailActivityContract {
 
         void addCommentError(Throwable throwable);
 
-        void focusResult(BaseEntity entity, boolean focused);
+        void likeVideoResult(BaseEntity entity, boolean focused);
 
-        void focusError(Throwable throwable);
+        void likeVideoError(Throwable throwable);
 
-        void likeThisResult(BaseEntity entity);
+        void followSpeakerResult(BaseEntity entity);
 
-        void likeThisError(Throwable throwable);
+        void followSpeakerError(Throwable throwable);
 
         void likeCommentResult(JsonObject json, int pos, boolean isParent);
 
@@ -58,9 +58,9 @@ public interface VideoDetailActivityContract {
 
         void addComment(String id, String commentID, String commentUserId, String content);
 
-        void focusThis(String id, boolean focused);
+        void likeVideo(String id, boolean focused);
 
-        void likeThis(String id, boolean like);
+        void followSpeaker(String id, boolean like);
 
         void likeComment(String id, int pos, boolean isParent);
 

@@ -23,13 +23,13 @@ class PdfMissionMapper : Function<JsonObject, MutableList<CustomMission>> {
             val size = paragraphArray.length()
             for (i in 0 until size) {
                 if (paragraphArray.optJSONObject(i).optJSONObject("object") != null){
-                    val CustomMission = CustomMission(downLoadUrl = paragraphArray.optJSONObject(i).optString("downloadUrl"),
+                    val mission = CustomMission(downLoadUrl = paragraphArray.optJSONObject(i).optString("downloadUrl"),
                             subject = paragraphArray.optJSONObject(i).optString("subject"),
                             coverUrl = paragraphArray.optJSONObject(i).optJSONObject("object").optString("coverUrl"),
                             markerStr = paragraphArray.optJSONObject(i).optString("subject"))
-                    CustomMission.subject = paragraphArray.optJSONObject(i).optJSONObject("object").optString("subject")
-                    CustomMission.marker = j.optJSONObject("include").optString("markerStr")
-                    list.add(CustomMission)
+                    mission.subject = paragraphArray.optJSONObject(i).optJSONObject("object").optString("subject")
+                    mission.marker = j.optJSONObject("include").optString("markerStr")
+                    list.add(mission)
                 }
             }
         }

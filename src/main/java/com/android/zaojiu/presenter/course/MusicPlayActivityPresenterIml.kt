@@ -31,9 +31,9 @@ class MusicPlayActivityPresenterIml(mView: MusicPlayActivityContract.MusicPlayAc
     // Builds a MusicInfo from the "item" object of the response; non-object responses give null.
     private class MusicInfoMapper : Function<JsonObject, MusicInfo?> {
         @Throws(JSONException::class)
-        override fun apply(`object`: JsonObject): MusicInfo? {
+        override fun apply(json: JsonObject): MusicInfo? {
             var musicInfo: MusicInfo? = null
-            val response = `object`.toString()
+            val response = json.toString()
             if (response.subSequence(0, 1) == "{") {
                 val responseObject = JSONObject(response)
                 val jsonObject = responseObject.optJSONObject("item")

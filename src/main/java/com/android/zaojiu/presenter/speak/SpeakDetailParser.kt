@@ -56,8 +56,8 @@ object SpeakDetailParser :Function<JsonObject,SpeakDetailEntity> {
         entity.duration = metaJson.optLong("duration", 0)
 
 
-        val beta: JSONArray? = metaJson.optJSONArray("attachments")
-        if (beta!=null && beta.length() > 0) {
+        val attachments: JSONArray? = metaJson.optJSONArray("attachments")
+        if (attachments!=null && attachments.length() > 0) {
             val pdfDownloadUrl = metaJson.optJSONArray("attachments").optJSONObject(0).optString("downloadUrl")
             entity.pdfDownloadUrl=pdfDownloadUrl
 

@@ -17,11 +17,11 @@ class VideoDetailActivityPresenterIml(mView: VideoDetailActivityView) : Abstract
     }
 
 
-    override fun focusThis(id: String, focused: Boolean) {
+    override fun likeVideo(id: String, focused: Boolean) {
         compositeDisposable.add(viewModel.likeThis(id, 121, focused).subscribe(Consumer {
-            getView()?.focusResult(it, focused)
+            getView()?.likeVideoResult(it, focused)
         }, Consumer {
-           getView()?.focusError(it)
+           getView()?.likeVideoError(it)
         }))
     }
 
@@ -54,11 +54,11 @@ class VideoDetailActivityPresenterIml(mView: VideoDetailActivityView) : Abstract
     }
 
 
-    override fun likeThis(id: String, like: Boolean) {
+    override fun followSpeaker(id: String, like: Boolean) {
         compositeDisposable.addAll(viewModel.focusThis(id, 0, like).subscribe(Consumer {
-            getView()?.likeThisResult(it)
+            getView()?.followSpeakerResult(it)
         }, Consumer {
-            getView()?.likeThisError(it)
+            getView()?.followSpeakerError(it)
         }))
     }
 

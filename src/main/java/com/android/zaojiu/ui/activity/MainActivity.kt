@@ -160,7 +160,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
 
     inner class Receiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            (listFragment[0] as IndexFragment).bb()
+            (listFragment[0] as IndexFragment).reloadOnUserChange()
         }
     }
 

@@ -17,9 +17,9 @@ class NewFindListAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout, private var 
 
     // width of one of two columns: screen width minus 20dp and an 8dp gap, halved
     private val displayWidth: Int by lazy(LazyThreadSafetyMode.NONE) {
-        val dd = (context.resources.displayMetrics.widthPixels - DisplayUtils.dip2px(context, 20f)) -
+        val columnsWidth = (context.resources.displayMetrics.widthPixels - DisplayUtils.dip2px(context, 20f)) -
                 DisplayUtils.dip2px(context, 8f)
-        dd / 2
+        columnsWidth / 2
     }
     private var itemButtonClickListener: NewFindListAdapter.ItemButtonClickListener? = null
     private var goneLikeImg = false

@@ -40,10 +40,10 @@ class TimeLineAdapter(zRecyclerViewLayout: ZRecyclerviewLayout) : SingleTypeList
             topWeek = coverNumToBigNum(calendar.get(Calendar.WEEK_OF_MONTH))
         }
         calendar.time = simpleDateFormat.parse(getItem(0).publishAt)
-        val currentMonth = coverNumToBigNum(calendar.get(Calendar.MONTH) + 1)
-        val currentWeek = coverNumToBigNum(calendar.get(Calendar.WEEK_OF_MONTH))
+        val firstMonth = coverNumToBigNum(calendar.get(Calendar.MONTH) + 1)
+        val firstWeek = coverNumToBigNum(calendar.get(Calendar.WEEK_OF_MONTH))
         if ((coverNumToBigNum(month) == topMonth && coverNumToBigNum(week) == topWeek) ||
-                coverNumToBigNum(month) == currentMonth && coverNumToBigNum(week) == currentWeek) {
+                coverNumToBigNum(month) == firstMonth && coverNumToBigNum(week) == firstWeek) {
             binding.timeLayout.visibility = View.GONE
         } else {
             binding.timeLayout.visibility = View.VISIBLE

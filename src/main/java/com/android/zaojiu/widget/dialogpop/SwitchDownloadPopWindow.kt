@@ -58,9 +58,9 @@ class SwitchDownloadPopWindow(private val context: Context, private val directio
             dismiss()
         }
 
-        getVideoTo(data[0].url,binding.realTxt,"原画")
-        getVideoTo(data[1].url,binding.hdTxt,"高清")
-        getVideoTo(data[2].url,binding.mdTxt,"标清")
+        showFileSize(data[0].url,binding.realTxt,"原画")
+        showFileSize(data[1].url,binding.hdTxt,"高清")
+        showFileSize(data[2].url,binding.mdTxt,"标清")
 
         //原画
         if (isVip){
@@ -132,7 +132,7 @@ class SwitchDownloadPopWindow(private val context: Context, private val directio
     }
 
     @SuppressLint("SetTextI18n")
-    fun getVideoTo(url: String,textView: TextView,desc:String){
+    fun showFileSize(url: String,textView: TextView,desc:String){
 
         // 读取链接的文件大小并显示在 textView 上
         compositeDisposable?.add(Observable.just(url)

@@ -219,16 +219,16 @@ class GenericVideoPlayer : MultiCorePlayer {
         setSeekOnStart(sharedPreferencesPlayTime.getLong(idKey, 0))
         initSetting()
         setWidgetVisibility(isForMember, url[0].isVip, false)
-        initThumbnailMusic()
+        pauseBackgroundMusic()
         sourcePosition = url.size - 1
         return if (cacheWithPlay && cachePath != null) {
             setUp(url[url.size - 1].url, cacheWithPlay, cachePath, title)
         } else setUp(url[url.size - 1].url, false, title)
     }
 
-    private fun initThumbnailMusic() {
-         val isPlayingMusic = MusicManager.hasInit()
-         if (isPlayingMusic) {
+    private fun pauseBackgroundMusic() {
+         val musicManagerReady = MusicManager.hasInit()
+         if (musicManagerReady) {
              val mp3Player = MusicManager.getInstance()
              if (mp3Player.isPlaying()) {
                  mp3Player.pause()

@@ -46,7 +46,7 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
 
     override fun onCreated(savedInstanceState: Bundle?) {
         initToolbar(title = "手机号绑定")
-        setClickListeners(*clickId)
+        setClickListeners(*clickViews)
         binding.bindPhoneEditText.addTextChangedListener(textWatcher)
         binding.bindPasswordEditText.addTextChangedListener(textWatcher)
         binding.bindVerificationEditText.addTextChangedListener(textWatcher)
@@ -89,11 +89,11 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
     }
 
     private fun checkInputIsEmpty() {
-        val isMeEt =
+        val allFilled =
             StringUtils.isNotEmptyStr(binding.bindPhoneEditText.text.toString().trim()) && StringUtils.isNotEmptyStr(
                 binding.bindVerificationEditText.text.toString().trim()
             ) && StringUtils.isNotEmptyStr(binding.bindPasswordEditText.text.toString().trim())
-        if (isMeEt) {
+        if (allFilled) {
             binding.bindBtn.setOnClickListener(this)
             binding.bindBtn.setBackgroundResource(R.drawable.ripple_button_red_red_round_5dp_background)
             binding.bindBtn.setTextColor(ContextCompat.getColor(this, R.color.white))
@@ -179,7 +179,7 @@ class BindPhoneActivity : AbstractBaseActivity<BindPhoneActBinding, BindPhoneCon
 
     override fun setDataBindingContentViewId() = R.layout.bind_phone_act
 
-    private val clickId: Array<View> by lazy(LazyThreadSafetyMode.NONE) {
+    private val clickViews: Array<View> by lazy(LazyThreadSafetyMode.NONE) {
         arrayOf(
             binding.bindGetCode,
             binding.bindHintPasswordImg

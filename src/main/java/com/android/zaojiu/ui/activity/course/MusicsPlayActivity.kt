@@ -24,7 +24,7 @@ class MusicsPlayActivity : AbstractBaseActivity<MusicPlayActBinding, MusicPlayAc
     private val courseId by lazy(LazyThreadSafetyMode.NONE) { intent.getStringExtra("courseId") ?: "" }
     private val isPaid by lazy(LazyThreadSafetyMode.NONE) { intent.getBooleanExtra("ispaid", false) }
     private val isVideoResources by lazy(LazyThreadSafetyMode.NONE) { intent.getBooleanExtra("isVideoResources", false) }
-    private val mMusicManager by lazy(LazyThreadSafetyMode.NONE, MusicsPlayActivityMMusicManagerClosure2)
+    private val mMusicManager by lazy(LazyThreadSafetyMode.NONE, MusicManagerProvider)
     private val courseListPop by lazy(LazyThreadSafetyMode.NONE) { CourseBottomSheetListPop(this, this) }
     private lateinit var progressListener: PlaybackProgressListener
 

@@ -57,7 +57,7 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
 
     private lateinit var shareUrl: String
     private val weixinPackageName = "com.tencent.mm"
-    private val shareUtils2 by lazy {
+    private val shareUtils by lazy {
         val iwxapi = WXAPIFactory.createWXAPI(MyApplication.getInstance(), "YOUR_WEIXIN_APP_ID")
         ShareUtils(iwxapi)
     }
@@ -74,11 +74,11 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        val title1 = intent.getStringExtra("title") ?: ""
+        val titleExtra = intent.getStringExtra("title") ?: ""
         val desc = intent.getStringExtra("desc") ?: ""
-        val url1 = intent.getStringExtra("url") ?: ""
+        val urlExtra = intent.getStringExtra("url") ?: ""
         val bitmap = BitmapFactory.decodeResource(resources, R.drawable.share_uni_icon)
-        setShareData(url1, title1, bitmap, desc)
+        setShareData(urlExtra, titleExtra, bitmap, desc)
         loadWebPage("https://mobile.app.example/book/poster/$id")
 
         setClickListeners(findViewById<View>(R.id.posters_share_weichat_circle_img)!!
@@ -126,7 +126,7 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
     private fun shareToWeixin(view: View) {
         isShareUrl = true
         val scene = if (view.id == R.id.posters_share_weichat_img) ShareUtils.SCENE_SESSION else ShareUtils.SCENE_TIMELINE
-        shareUtils2.shareWeichatForWebUrl(shareUrl, shareTitle, shareDescription, shareImageBytes, scene)
+        shareUtils.shareWeichatForWebUrl(shareUrl, shareTitle, shareDescription, shareImageBytes, scene)
     }
 
     override fun onBackPressed() {

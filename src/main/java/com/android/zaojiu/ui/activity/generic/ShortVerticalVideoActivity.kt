@@ -235,7 +235,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
 
     override fun followThisCallback(baseEntity: BaseEntity, v: View, position: Int) {
         if (baseEntity.isSuccess) {
-            val followAnimatorIcon = adapter.getItem(position).isAttention == 0
+            val nowFollowing = adapter.getItem(position).isAttention == 0
             var isSetImg = false
             val alphaAnimator = ValueAnimator.ofFloat(1.0f, 0.0f,1.0f)
             alphaAnimator.duration = 300
@@ -251,7 +251,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
                     }else{
                         R.drawable.follow_icon
                     })
-                    adapter.getItem(position).isAttention = if(followAnimatorIcon){
+                    adapter.getItem(position).isAttention = if(nowFollowing){
                         1
                     }else{
                         0
@@ -269,7 +269,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
             val speakerId = adapter.getItem(position).speakerId
             for (index in 0 until adapter.itemCount) {
                 if (index != position && adapter.getItem(index).speakerId == speakerId) {
-                    adapter.getItem(index).isAttention = if (followAnimatorIcon){
+                    adapter.getItem(index).isAttention = if (nowFollowing){
                         1
                     }else{
                         0

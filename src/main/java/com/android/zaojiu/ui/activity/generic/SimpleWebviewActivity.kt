@@ -84,7 +84,7 @@ open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding,
             val id = jsonObject.optString("id","")
             val type = jsonObject.optJSONObject("data").optInt("type",-1)
             if (StringUtils.isNotEmpty(id)&&type==2){
-                toSpeakDetailActivity(id)
+                toVideoDetailActivity(id)
             }else if (StringUtils.isNotEmpty(id)&&type==1){
                 if (isLive){
                     val url = "https://mobile.live.example/lives/$id"
@@ -137,7 +137,7 @@ open class SimpleWebviewActivity : AbstractBaseActivity<SimpleWebviewActBinding,
         })
     }
 
-    private fun toSpeakDetailActivity(speakId: String){
+    private fun toVideoDetailActivity(speakId: String){
         var intent = Intent(this,VideoDetailActivity::class.java)
         intent.putExtra("SpeakDetailActivityGetExtraIDKey",speakId)
         startActivity(intent)

@@ -181,7 +181,7 @@ class VideoDetailActivity : AbstractBaseActivity<VideoDetailActBinding, VideoDet
 
     override fun addCommentError(throwable: Throwable) = apiFailed(throwable, "评论失败")
 
-    override fun focusResult(entity: BaseEntity, focused: Boolean) {
+    override fun likeVideoResult(entity: BaseEntity, focused: Boolean) {
         val r = video ?: return
         if (!entity.isSuccess) return sessionManager.handleError(entity)
         r.isFavourited = if (focused) 1 else 0
@@ -189,16 +189,16 @@ class VideoDetailActivity : AbstractBaseActivity<VideoDetailActBinding, VideoDet
         showCounts()
     }
 
-    override fun focusError(throwable: Throwable) = apiFailed(throwable)
+    override fun likeVideoError(throwable: Throwable) = apiFailed(throwable)
 
-    override fun likeThisResult(entity: BaseEntity) {
+    override fun followSpeakerResult(entity: BaseEntity) {
         val r = video ?: return
         if (!entity.isSuccess) return sessionManager.handleError(entity)
         r.isAttention = if (r.isAttention == 1) 0 else 1
         showCounts()
     }
 
-    override fun likeThisError(throwable: Throwable) = apiFailed(throwable)
+    override fun followSpeakerError(throwable: Throwable) = apiFailed(throwable)
 
     override fun likeCommentResult(json: JsonObject, pos: Int, isParent: Boolean) {
         if (json.get("code")?.asInt != 0) return sessionManager.showToast(json.get("message")?.asString ?: "操作失败")
@@ -273,9 +273,9 @@ class VideoDetailActivity : AbstractBaseActivity<VideoDetailActBinding, VideoDet
             R.id.video_share_text -> presenter.getShareData(JSONObject().put("resId", id).put("shareType", 1), 0, CommentBean())
             R.id.video_like_text -> if (r != null) sessionManager.requireLogin {
                 if (r.isFavourited == 0) view.zanScaleAnimation()
-                presenter.focusThis(id, r.isFavourited == 0)
+                presenter.likeVideo(id, r.isFavourited == 0)
             }
-            R.id.video_follow_text -> if (r != null) sessionManager.requireLogin { presenter.likeThis(r.speakerId, r.isAttention == 0) }
+            R.id.video_follow_text -> if (r != null) sessionManager.requireLogin { presenter.followSpeaker(r.speakerId, r.isAttention == 0) }
             R.id.video_speaker_image, R.id.video_speaker_text -> if (r != null && r.speakerId.isNotEmpty()) {
                 SpeakerCenterActivity.startSpeakerCenterActivity(this, r.speakerId)
             }

@@ -88,7 +88,7 @@ class IndexFragment : AbstractBaseFragment<IndexFragmentBinding, IndexFragmentCo
     }
 
     /** 登录用户变化（MainActivity收到USER_CHANGE广播）时重新加载 */
-    fun bb() {
+    fun reloadOnUserChange() {
         if (view != null) binding.swipeTarget.autoRefresh()
     }
 

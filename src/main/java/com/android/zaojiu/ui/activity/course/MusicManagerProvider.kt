@@ -2,7 +2,7 @@ package com.android.zaojiu.ui.activity.course
 
 import com.mediabrowser.xiaxl.client.MusicManager
 
-object MusicsPlayActivityMMusicManagerClosure2 : () -> MusicManager {
+object MusicManagerProvider : () -> MusicManager {
     override fun invoke(): MusicManager {
         return MusicManager.getInstance()
     }
