@@ -83,11 +83,10 @@ class ShareDialog(internal val context: Context) : View.OnClickListener {
     }
 
     fun shareWebUrl(text: String, desc: String, url: String, image: String, platform: String) {
-        val glideUrl = image
         Glide.with(context)
             .asBitmap()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .load(glideUrl)
+            .load(image)
             .into(object : SimpleTarget<Bitmap>() {
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {

@@ -9,8 +9,7 @@ abstract class LocalStoreObject {
     protected fun readFromPreferences(preferences: SharedPreferences?, obj: Any?): Any? {
         if (preferences == null || obj == null) return null
 
-        val clz = obj.javaClass
-        val fields = clz.declaredFields
+        val fields = obj.javaClass.declaredFields
 
         for (i in fields.indices) {
             val field = fields[i]
@@ -43,8 +42,7 @@ abstract class LocalStoreObject {
         if (editor == null || obj == null) return
 
         try {
-            val clz = obj.javaClass
-            val fields = clz.declaredFields
+            val fields = obj.javaClass.declaredFields
 
             for (i in fields.indices) {
                 val field = fields[i]

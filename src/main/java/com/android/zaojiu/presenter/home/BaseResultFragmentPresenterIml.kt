@@ -13,82 +13,82 @@ open class BaseResultFragmentPresenterIml(mView: BaseResultFragmentContract.Base
 
     override fun allResult(type: Int, pageIndex: Int, size: Int, query: String) {
 
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).allResult(type,query,pageIndex, size)
+        compositeDisposable.add(viewModel.allResult(type,query,pageIndex, size)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.allResultCallBack(it)
+                    mView?.allResultCallBack(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
 
     override fun queryResult(type: Int, pageIndex: Int, size: Int, query: String) {
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).queryResult(type,query,pageIndex, size)
+        compositeDisposable.add(viewModel.queryResult(type,query,pageIndex, size)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.queryResultCallback(it)
+                    mView?.queryResultCallback(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
 
     override fun speakerResult(speakerType: Int, speakerId: String, pageIndex: Int, pageSize: Int) {
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).SpeakerTypeListResult(speakerType, speakerId, pageIndex, pageSize)
+        compositeDisposable.add(viewModel.SpeakerTypeListResult(speakerType, speakerId, pageIndex, pageSize)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.speakerResultCallback(it)
+                    mView?.speakerResultCallback(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
 
     override fun tagsResult(id: String, type: Int, pageIndex: Int, pageSize: Int) {
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).tagsTypeList(id, type, pageIndex, pageSize)
+        compositeDisposable.add(viewModel.tagsTypeList(id, type, pageIndex, pageSize)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.tagsResultCallback(it)
+                    mView?.tagsResultCallback(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
 
     override fun iLookResult(pageIndex: Int, pageSize: Int) {
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).iLookedList( pageIndex, pageSize)
+        compositeDisposable.add(viewModel.iLookedList( pageIndex, pageSize)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.ILookResultCallback(it)
+                    mView?.ILookResultCallback(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
     override fun iLikeResult(pageIndex: Int, pageSize: Int, type: Int) {
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).iLikedList(pageIndex, pageSize, type)
+        compositeDisposable.add(viewModel.iLikedList(pageIndex, pageSize, type)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.iLikeResultCallback(it)
+                    mView?.iLikeResultCallback(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
 
     }
 
     override fun focusThis(id: String,type: Int, isAttention: Boolean) {
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).focusThis(id,type,isAttention)
+        compositeDisposable.add(viewModel.focusThis(id,type,isAttention)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.FocusThisCallback(it)
+                    mView?.FocusThisCallback(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
 
     override fun likeThis(id: String,type: Int, isFavorite: Boolean) {
-        compositeDisposable.add((viewModel as BaseResultFragmentModel).likeThis(id,type,isFavorite)
+        compositeDisposable.add(viewModel.likeThis(id,type,isFavorite)
                 .subscribe({
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.likeThisCallback(it)
+                    mView?.likeThisCallback(it)
 
                 }, {
-                    (mView as BaseResultFragmentContract.BaseResultFragmentView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
 }

@@ -36,9 +36,9 @@ class MainCollectionAllPresenterIml (mView: MainCollectionAllContract.MainCollec
             mList
         }.compose(SchedulersHelper.io_main())
                 .subscribe({
-                    (mView as MainCollectionAllContract.MainCollectionAllView?)?.collectionListDataCallback(it)
+                    mView?.collectionListDataCallback(it)
                 }, {
-                    (mView as MainCollectionAllContract.MainCollectionAllView?)?.refreshError(it)
+                    mView?.refreshError(it)
                 }))
     }
 

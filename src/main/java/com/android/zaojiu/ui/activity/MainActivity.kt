@@ -64,10 +64,9 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
         mViewPager.setOnPageChangeListener(MainViewPagerChangeListener(mViewPager, this@MainActivity, getDefaultBottomdrawable(), getDefaultGrayBottomdrawable(), getSelectBottomdrawable(), getChangeBottomTextViews(), getChangeBottomViewgroup(), this))
         mViewPager.setOffscreenPageLimit(listFragment.size)
 
-        val pre: MainActivityContract.MainActivityPresenter = presenter
-        pre.splashImg(this, getSharedPreferences("splashImgFileName", Context.MODE_PRIVATE))
-        pre.setPermissions(RxPermissions(this))
-        pre.checkUpateApp()
+        presenter.splashImg(this, getSharedPreferences("splashImgFileName", Context.MODE_PRIVATE))
+        presenter.setPermissions(RxPermissions(this))
+        presenter.checkUpateApp()
         val filter = IntentFilter()
         filter.addAction("com.android.zaojiu.actions.USER_CHANGE")
         registerReceiver(receiver, filter)
@@ -167,13 +166,11 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     override fun onTabSelected(position: Int) {
         if (position == 0) {
             listFragment[0].onResume()
-            val d = binding.includeTabbar
-            d.root.setBackgroundColor(resources.getColor(R.color.tab_bgcolor))
+            binding.includeTabbar.root.setBackgroundColor(resources.getColor(R.color.tab_bgcolor))
             binding.includeTabbar.tabLine.setBackgroundColor(resources.getColor(R.color.tab_bgcolor))
         } else {
             listFragment[0].onPause()
-            val d = binding.includeTabbar
-            d.root.setBackgroundColor(Color.WHITE)
+            binding.includeTabbar.root.setBackgroundColor(Color.WHITE)
             binding.includeTabbar.tabLine.setBackgroundColor(resources.getColor(R.color.tab_line_color))
         }
     }

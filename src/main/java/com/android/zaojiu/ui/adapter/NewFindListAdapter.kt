@@ -60,8 +60,7 @@ class NewFindListAdapter(ddRecyclerViewLayout: ZRecyclerviewLayout, private var 
     ) {
         binding.nameText.text = item.speakerName
         binding.titleText.text = item.title
-        val lp2 = binding.image.layoutParams
-        lp2.height = displayWidth
+        binding.image.layoutParams.height = displayWidth
         ImageLoaderDisplay.getGlideOnLine(binding.root.context, item.image).centerCrop()
             .placeholder(R.drawable.placeholder_image_color_gray2)
             .into(binding.image)

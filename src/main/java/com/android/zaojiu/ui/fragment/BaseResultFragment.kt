@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.android.zaojiu.R
 import com.utils.library.util.DisplayUtils
@@ -182,14 +181,14 @@ abstract class BaseResultFragment<D> : AbstractBaseFragment<BaseResultFragmentBi
 
     private fun itemSpeakerStartToActivity(speakerId: String, itemView: View?) {
         if ((itemView as ViewGroup).getChildAt(0) is ImageView) {
-            SpeakerCenterActivity.startSpeakerCenterActivityLol(baseActivity, speakerId, (itemView as ViewGroup).getChildAt(0) as ImageView)
+            SpeakerCenterActivity.startSpeakerCenterActivityLol(baseActivity, speakerId, itemView.getChildAt(0) as ImageView)
         } else {
             SpeakerCenterActivity.startSpeakerCenterActivity(baseActivity, speakerId)
         }
     }
 
     private fun itemVideoStartToActivity(id: String, pos: Int, type: Int) {
-        ShortVerticalVideoActivity.startShortVerticalVideoActivity(baseActivity as AppCompatActivity, id, pos, type)
+        ShortVerticalVideoActivity.startShortVerticalVideoActivity(baseActivity, id, pos, type)
     }
 
     override fun setDataBindingContentViewId(): Int = R.layout.base_result_fragment

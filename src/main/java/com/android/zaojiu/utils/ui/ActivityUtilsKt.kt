@@ -16,13 +16,11 @@ import com.android.zaojiu.utils.FinalStrings
 import com.google.android.material.snackbar.Snackbar
 
 fun AbstractBaseActivity<*, *>.snackBar(content: String) {
-	val make = Snackbar.make(binding.root, content, Snackbar.LENGTH_SHORT)
-	make.show()
+	Snackbar.make(binding.root, content, Snackbar.LENGTH_SHORT).show()
 }
 
 fun AbstractBaseFragment<*, *>.snackBar(content: String) {
-	val make = Snackbar.make(binding.root, content, Snackbar.LENGTH_SHORT);
-	make.show()
+	Snackbar.make(binding.root, content, Snackbar.LENGTH_SHORT).show()
 }
 
 fun AbstractBaseActivity<*, *>.ktxGetDrawable(drawableInt:Int): Drawable ? {

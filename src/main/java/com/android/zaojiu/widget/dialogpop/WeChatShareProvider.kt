@@ -7,7 +7,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 internal object WeChatShareProvider : () -> ShareUtils {
     override fun invoke(): ShareUtils {
         val iwxapi = WXAPIFactory.createWXAPI(MyApplication.instance, "YOUR_WECHAT_APP_ID")
-        val temp = ShareUtils(iwxapi)
-        return temp
+        return ShareUtils(iwxapi)
     }
 }

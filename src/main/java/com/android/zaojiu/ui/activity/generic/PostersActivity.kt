@@ -119,8 +119,7 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
     }
 
     fun loadAppIcon(resources: Resources): Bitmap {
-        val bitmap = BitmapFactory.decodeResource(resources, R.drawable.share_app_icon)
-        return bitmap
+        return BitmapFactory.decodeResource(resources, R.drawable.share_app_icon)
     }
 
     private fun shareToWeixin(view: View) {

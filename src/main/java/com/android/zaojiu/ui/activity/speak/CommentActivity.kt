@@ -23,10 +23,7 @@ class CommentActivity : AbstractBaseActivity<CommentActBinding, CommentActivityC
 
         id = intent.getStringExtra("commentActivityGetExtraIdKey") ?: ""
 
-        val views = arrayOf<View>(binding.backButton,
-                binding.releaseText)
-
-        setClickListeners(*views)
+        setClickListeners(binding.backButton, binding.releaseText)
     }
 
     override fun initPresenter(): CommentActivityPresenter {
@@ -47,9 +44,7 @@ class CommentActivity : AbstractBaseActivity<CommentActBinding, CommentActivityC
 
     override fun onClick(view: View) {
 
-        val id = view.id
-
-        when(id){
+        when(view.id){
 
             R.id.back_img-> finish()
 

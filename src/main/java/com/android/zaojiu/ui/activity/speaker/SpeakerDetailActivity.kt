@@ -16,7 +16,6 @@ import com.android.zaojiu.databinding.SpeakerDetailActBinding
 import com.android.zaojiu.databinding.SpeakerDetailHeaderBinding
 import com.android.zaojiu.basic.AbstractBaseActivity
 import com.android.zaojiu.model.contract.SpeakerDetailContract
-import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.SpeakResultEntity
 import com.android.zaojiu.model.entity.http.SpeakerDetailEntity
 import com.android.zaojiu.presenter.speaker.SpeakerDetailPresenterIml
@@ -100,7 +99,7 @@ class SpeakerDetailActivity : AbstractBaseActivity<SpeakerDetailActBinding, Spea
             isFavorite = speakerDetailEntity.favoritedAt != 0L
             setClickListeners(headerBinding.speakerDetailFavoriteBtn)
         } else {
-            sessionManager.handleError((speakerDetailEntity as BaseEntity))
+            sessionManager.handleError(speakerDetailEntity)
         }
     }
 

@@ -18,8 +18,6 @@ import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.ListDividerDecoration
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
-import com.widget.library.refresh.listener.OnLoadMoreListener
-import com.widget.library.refresh.listener.OnRefreshListener
 import kotlin.LazyThreadSafetyMode
 
 class IFocusTagFragment : AbstractBaseFragment<IfocusTagFragmentBinding, IFocusTagContract.IFocusTagPresenter>(),
@@ -45,12 +43,12 @@ class IFocusTagFragment : AbstractBaseFragment<IfocusTagFragmentBinding, IFocusT
         view: View?,
         savedInstanceState: Bundle?
     ) {
-        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         binding.includeRefresh.swipeTarget.layoutManager =
             GridLayoutManager(baseActivity, 2)
         binding.includeRefresh.swipeTarget.addItemDecoration(ListDividerDecoration(baseActivity))
         binding.includeRefresh.swipeTarget.adapter = adapter
-        adapter.setItemButtonClickListener(this as IFocusTagAdapter.ItemButtonClickListener)
+        adapter.setItemButtonClickListener(this)
         binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
         if (userVisibleHint) binding.includeRefresh.swipeTarget.autoRefresh()
     }

@@ -18,8 +18,7 @@ import com.utils.library.util.StringUtils
 class PhoneLoginFragment : AbstractBaseFragment<PhoneLoginFragmentBinding, PhoneLoginFragmentContract.PhoneLoginFragmentPresenter>(), PhoneLoginFragmentContract.PhoneLoginFragmentView {
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        val clickViews = arrayOf<View>(binding.phoneLoginButton)
-        setClickListeners(*clickViews)
+        setClickListeners(binding.phoneLoginButton)
         bindTextWatchers()
     }
 

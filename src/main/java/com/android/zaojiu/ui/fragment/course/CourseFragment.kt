@@ -69,7 +69,7 @@ class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmen
 
     override fun onLoadMore() {
         super.onLoadMore()
-        (presenter as CourseFragmentContract.CourseFragmentPresenter)
+        presenter
                 .getCourseFeatureListData(if (currentRefreshType == 1) 120 else 210,
                         binding.refreshLayout.swipeTarget.getPageIndex(isRefresh),
                         pageSize)
@@ -77,7 +77,7 @@ class CourseFragment : AbstractBaseFragment<CourseFragmentBinding, CourseFragmen
 
     override fun onRefresh() {
         super.onRefresh()
-        (presenter as CourseFragmentContract.CourseFragmentPresenter)
+        presenter
                 .getCourseFeatureListData(if (currentRefreshType == 1) 120 else 210,
                         binding.refreshLayout.swipeTarget.getPageIndex(isRefresh),
                         pageSize)

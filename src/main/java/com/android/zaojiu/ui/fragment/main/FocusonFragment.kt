@@ -35,8 +35,6 @@ import com.android.zaojiu.utils.ui.ktxGetColor
 import com.android.zaojiu.utils.ui.ktxGetDrawable
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
-import com.widget.library.refresh.listener.OnLoadMoreListener
-import com.widget.library.refresh.listener.OnRefreshListener
 
 import kotlin.LazyThreadSafetyMode
 
@@ -64,11 +62,11 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
 
 
         /*推荐列表*/
-        binding.includeRefreshRecommend.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        binding.includeRefreshRecommend.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         binding.includeRefreshRecommend.swipeTarget.adapter = adapterRecommend
         binding.includeRefreshRecommend.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
         /*关注列表*/
-        binding.includeRefreshFocus.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        binding.includeRefreshFocus.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         binding.includeRefreshFocus.swipeTarget.layoutManager = StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL)
         binding.includeRefreshFocus.swipeTarget.addItemDecoration(ListDividerDecoration(baseActivity))
         binding.includeRefreshFocus.swipeTarget.adapter = adapterFocus
@@ -195,7 +193,7 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
             if (adapterRecommend.getType() == 0) { //type为0点击演讲者进入演讲者中心
 
                 if (((itemView as ViewGroup).getChildAt(0) as LinearLayout).getChildAt(0) is ImageView)
-                    SpeakerCenterActivity.startSpeakerCenterActivityLol(baseActivity, adapterRecommend.getItem(position).id, ((itemView as ViewGroup).getChildAt(0) as LinearLayout).getChildAt(0) as ImageView)
+                    SpeakerCenterActivity.startSpeakerCenterActivityLol(baseActivity, adapterRecommend.getItem(position).id, (itemView.getChildAt(0) as LinearLayout).getChildAt(0) as ImageView)
                 else
                     SpeakerCenterActivity.startSpeakerCenterActivity(baseActivity, adapterRecommend.getItem(position).id)
             } else {

@@ -18,8 +18,6 @@ import com.utils.library.util.StringUtils
 import com.utils.library.util.DisplayUtils
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import com.widget.library.refresh.listener.OnItemClickListener
-import com.widget.library.refresh.listener.OnLoadMoreListener
-import com.widget.library.refresh.listener.OnRefreshListener
 import kotlin.LazyThreadSafetyMode
 
 /** 我的收藏 */
@@ -45,7 +43,7 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
     }
 
     override fun initRecyclerview() {
-        this.binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener, this as OnLoadMoreListener)
+        this.binding.includeRefresh.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         this.binding.includeRefresh.swipeTarget.setPadding(0, DisplayUtils.dip2px(baseActivity, 20f), 0, 0)
         this.binding.includeRefresh.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
         this.binding.includeRefresh.swipeTarget.setOnItemClickListener(this)
@@ -54,7 +52,7 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
 
     override fun onRefresh() {
         super.onRefresh()
-        (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollectionDatas(pageSize, "")
+        presenter.getMainCollectionDatas(pageSize, "")
     }
 
     override fun onLoadMore() {
@@ -62,7 +60,7 @@ class MainCollectionFragment : AbstractBaseFragment<MainCollectionFragmentBindin
         if (adapter.itemCount <= 0) {
             this.binding.includeRefresh.swipeTarget.finishRefresh()
         } else {
-            (presenter as MainCollectionFragmentContract.MainCollectionFragmentPresenter).getMainCollectionDatas(pageSize, adapter.getItem(adapter.itemCount - 1).markerStr)
+            presenter.getMainCollectionDatas(pageSize, adapter.getItem(adapter.itemCount - 1).markerStr)
         }
     }
 

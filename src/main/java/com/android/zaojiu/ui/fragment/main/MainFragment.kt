@@ -60,7 +60,6 @@ class MainFragment : AbstractBaseFragment<MainFragmentBinding, MainFragmentContr
     }
 
     override protected fun initPresenter(): MainFragmentPresenterIml {
-        var presenter = MainFragmentPresenterIml(this)
-        return presenter
+        return MainFragmentPresenterIml(this)
     }
 }

@@ -14,8 +14,6 @@ import com.android.zaojiu.ui.activity.live.SceneLiveDetailActivity
 import com.android.zaojiu.ui.adapter.SceneLiveListAdapter
 import com.utils.library.util.DisplayUtils
 import com.widget.library.refresh.listener.OnItemClickListener
-import com.widget.library.refresh.listener.OnLoadMoreListener
-import com.widget.library.refresh.listener.OnRefreshListener
 import com.widget.library.refresh.familiarrecyclerview.FamiliarRecyclerView
 import kotlin.LazyThreadSafetyMode
 
@@ -31,7 +29,7 @@ class SceneLiveFragment : AbstractBaseFragment<SceneFragmentBinding, SceneLiveFr
     }
 
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
-        binding.includeRefreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this as OnRefreshListener,this as OnLoadMoreListener)
+        binding.includeRefreshLayout.swipeTarget.setOnRefreshAndLoadMoreListener(this, this)
         binding.includeRefreshLayout.swipeTarget.layoutManager = LinearLayoutManager(baseActivity)
         binding.includeRefreshLayout.swipeTarget.setPadding(0, DisplayUtils.dip2px(baseActivity, 20f), 0, 0)
         binding.includeRefreshLayout.swipeTarget.setOnItemClickListener(this)
@@ -91,7 +89,6 @@ class SceneLiveFragment : AbstractBaseFragment<SceneFragmentBinding, SceneLiveFr
     }
 
     override protected fun initPresenter(): SceneFragmentPresenterIml {
-        var presenter = SceneFragmentPresenterIml(this)
-        return presenter
+        return SceneFragmentPresenterIml(this)
     }
 }

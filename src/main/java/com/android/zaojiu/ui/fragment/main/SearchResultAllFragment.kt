@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.zaojiu.R
@@ -135,7 +134,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         val courseNewItemBinding = CourseNewItemBinding.bind(view)
                         list[index].apply courseCell@ {
                             ImageLoaderDisplay.loadImage(courseNewItemBinding.courseImage, this.image, placeholder = R.drawable.placeholder_image_color_gray2)
-                            GlideApp.with(baseActivity as FragmentActivity).asBitmap().load(this.image).into(object : SimpleTarget<Bitmap>() {
+                            GlideApp.with(baseActivity).asBitmap().load(this.image).into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                     courseNewItemBinding.courseImage.setImageBitmap(resource)
                                 }
@@ -256,7 +255,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         val courseNewItemBinding = CourseNewItemBinding.bind(courseNewItem)
                         list[index].apply {
                             ImageLoaderDisplay.loadImage(courseNewItemBinding.courseImage, this.image, placeholder = R.drawable.placeholder_image_color_gray2)
-                            GlideApp.with(baseActivity as FragmentActivity).asBitmap().load(this.image).into(object : SimpleTarget<Bitmap>() {
+                            GlideApp.with(baseActivity).asBitmap().load(this.image).into(object : SimpleTarget<Bitmap>() {
                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                     courseNewItemBinding.courseImage.setImageBitmap(resource)
                                 }

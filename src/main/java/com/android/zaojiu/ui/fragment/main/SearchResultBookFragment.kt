@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.zaojiu.model.entity.http.AllResultEntity
-import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.home.SearchResultActivity
 import com.android.zaojiu.ui.adapter.NewCourseFragmentAdapter
@@ -96,7 +95,7 @@ class SearchResultBookFragment: BaseResultFragment<NewCourseFragmentAdapter>() {
                     }
                 }
             } else {
-                baseActivity.sessionManager.handleError(baseResultEntity as BaseEntity)
+                baseActivity.sessionManager.handleError(baseResultEntity)
             }
         }
     }

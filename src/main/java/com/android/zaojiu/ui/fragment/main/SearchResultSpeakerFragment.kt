@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.zaojiu.databinding.BaseResultFragmentBinding
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
@@ -19,7 +18,7 @@ import kotlin.LazyThreadSafetyMode
 // 搜索-专家
 class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), NewSpeakerAdapter.AdapterClickListener {
 
-    private val adapterDelegate = lazy { NewSpeakerAdapter((binding as BaseResultFragmentBinding).includeRefresh.swipeTarget) }
+    private val adapterDelegate = lazy { NewSpeakerAdapter(binding.includeRefresh.swipeTarget) }
     private val searchContentDelegate = lazy(LazyThreadSafetyMode.NONE) {
         (baseActivity as SearchResultActivity).getSearchContent()
     }
@@ -33,7 +32,7 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
     override fun onFragmentViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onFragmentViewCreated(view, savedInstanceState)
 
-        (binding as BaseResultFragmentBinding).also { binding ->
+        binding.also { binding ->
             binding.includeRefresh.swipeTarget.let { target ->
                 target.adapter = adapter
                 target.setEmptyView(binding.noResultLayout)
@@ -48,14 +47,14 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
 
-        if (isVisibleToUser && view != null && adapter.itemCount <= 0) (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.autoRefresh(200)
+        if (isVisibleToUser && view != null && adapter.itemCount <= 0) binding.includeRefresh.swipeTarget.autoRefresh(200)
     }
 
     override fun onRefresh() {
         super.onRefresh()
         presenter.queryResult(
                 118,
-                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPageIndex(isRefresh),
+                binding.includeRefresh.swipeTarget.getPageIndex(isRefresh),
                 pageSize,
                 searchContent)
     }
@@ -64,7 +63,7 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
         super.onLoadMore()
         if (adapter.itemCount > 0) presenter.queryResult(
                 118,
-                (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.getPageIndex(isRefresh),
+                binding.includeRefresh.swipeTarget.getPageIndex(isRefresh),
                 pageSize,
                 searchContent)
     }
@@ -97,7 +96,7 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
      * 查询结果
      */
     override fun queryResultCallback(baseResultEntity: BaseResultEntity) {
-        (binding as BaseResultFragmentBinding).includeRefresh.swipeTarget.finishRefresh()
+        binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess()) {
             baseResultEntity.results?.also { adapter.setNewDatas(it.items, isRefresh) }
         } else {

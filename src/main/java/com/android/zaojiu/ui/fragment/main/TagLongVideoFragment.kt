@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
-import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.account.LoginActivity
 import com.android.zaojiu.ui.activity.home.TagsDetailActivity
@@ -95,7 +94,7 @@ class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdap
                     isRefresh
                 )
             }
-        } else baseActivity.sessionManager.handleError(baseResultEntity as BaseEntity)
+        } else baseActivity.sessionManager.handleError(baseResultEntity)
     }
 
     override fun currentId(): String {

@@ -83,8 +83,7 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
     override fun speakerResultCallback(baseResultEntity: BaseResultEntity) {
         binding.includeRefresh.swipeTarget.finishRefresh()
         if (baseResultEntity.isSuccess) {
-            val entity = baseResultEntity.results
-            entity?.let { adapter.setNewDatas(it.items, isRefresh) }
+            baseResultEntity.results?.let { adapter.setNewDatas(it.items, isRefresh) }
         } else {
             baseActivity.sessionManager.handleError(baseResultEntity)
         }
