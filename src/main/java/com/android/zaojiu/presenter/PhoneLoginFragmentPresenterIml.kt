@@ -4,6 +4,7 @@ import com.android.zaojiu.basic.AbstractBasePresenter
 import com.android.zaojiu.model.contract.PhoneLoginFragmentContract
 import com.android.zaojiu.model.modeliml.PhoneLoginFragmentModel
 import com.android.zaojiu.model.entity.http.LoginRegistEntity
+import com.android.zaojiu.utils.FinalStrings
 import io.reactivex.functions.Consumer
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -22,17 +23,17 @@ class PhoneLoginFragmentPresenterIml(mView: PhoneLoginFragmentContract.PhoneLogi
                     if (e is HttpException) {
                         val responseBodyStr = e.response()?.errorBody()?.string()
                         val jsonObj = try { JSONObject(responseBodyStr) } catch (ex: Exception) { JSONObject() }
-                        if(jsonObj.optInt("code", -1)==20101){
+                        if(jsonObj.optInt("code", -1)==FinalStrings.PHONE_NUMBER_ERROR){
                             getView()?.let {
                                 val loginRegistEntity = LoginRegistEntity()
-                                loginRegistEntity.code = 20101
+                                loginRegistEntity.code = FinalStrings.PHONE_NUMBER_ERROR
                                 loginRegistEntity.message = "您的账号或密码出错，请再试一次"
                                 it.showResult(loginRegistEntity)
                             }
-                        }else if(jsonObj.optInt("code", -1)==400){
+                        }else if(jsonObj.optInt("code", -1)==FinalStrings.invalid_auth_code){
                             getView()?.let {
                                 val loginRegistEntity = LoginRegistEntity()
-                                loginRegistEntity.code = 400
+                                loginRegistEntity.code = FinalStrings.invalid_auth_code
                                 loginRegistEntity.message = "请输入正确手机号码"
                                 it.showResult(loginRegistEntity)
                             }

@@ -6,6 +6,7 @@ import com.android.zaojiu.model.modeliml.VerificationLoginFragmentModel
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.LoginRegistEntity
 import com.android.zaojiu.model.http.ApiClient
+import com.android.zaojiu.utils.FinalStrings
 import com.utils.library.rx.SchedulersHelper
 import io.reactivex.functions.Consumer
 import org.json.JSONObject
@@ -41,10 +42,10 @@ class VerificationLoginFragmentPresenterIml(mView: VerificationLoginFragmentCont
                                 is HttpException->{
                                     val responseBodyStr = t.response()?.errorBody()?.string()
                                     val jsonObj = try { JSONObject(responseBodyStr) } catch (e: Exception) { JSONObject() }
-                                    if(jsonObj.optInt("code", -1)==20102){
+                                    if(jsonObj.optInt("code", -1)==FinalStrings.wrong_auth){
                                         getView()?.let {
                                             val loginRegistEntity = LoginRegistEntity()
-                                            loginRegistEntity.code = 20102
+                                            loginRegistEntity.code = FinalStrings.wrong_auth
                                             loginRegistEntity.message = "验证码错误"
                                             it.showResult(loginRegistEntity)
                                         }

@@ -5,6 +5,7 @@ import com.android.zaojiu.model.contract.BindPhoneContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.modeliml.account.BindPhoneModel
 import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.FinalStrings
 import org.json.JSONObject
 
 class BindPhonePresenterIml(mView: BindPhoneContract.BindPhoneView) :
@@ -27,10 +28,10 @@ class BindPhonePresenterIml(mView: BindPhoneContract.BindPhoneView) :
                     // Known server error codes are shown as a message instead of a generic error
                     val errorJSON = ActivityResultUtils.ActivityResultHelper.getErrorJson(error = it)
                     val errorCode = errorJSON?.optInt("code", -1)
-                    if(errorCode != null && errorCode == 20102 || errorCode == 200202){
+                    if(errorCode != null && errorCode == FinalStrings.wrong_auth || errorCode == 200202){
                         val baseEntity = BaseEntity()
                         baseEntity.code = -1
-                        baseEntity.message = if(errorCode == 20102) "验证码错误" else "手机号码已被占用"
+                        baseEntity.message = if(errorCode == FinalStrings.wrong_auth) "验证码错误" else "手机号码已被占用"
                         view?.bindPhoneCallback(baseEntity)
                     }else if(errorCode != null && errorCode == 404){
                         val baseEntity = BaseEntity()

@@ -5,6 +5,7 @@ import com.android.zaojiu.model.contract.UpdateBindPhoneContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.modeliml.account.UpdateBindPhoneModel
 import com.android.zaojiu.utils.ActivityResultUtils
+import com.android.zaojiu.utils.FinalStrings
 import org.json.JSONObject
 
 class BindingPhonePresenterIml(mView: UpdateBindPhoneContract.UpdateBindPhoneView)
@@ -21,12 +22,12 @@ class BindingPhonePresenterIml(mView: UpdateBindPhoneContract.UpdateBindPhoneVie
                     // Known server error codes are shown as a message instead of a generic error
                     val errorJSON = ActivityResultUtils.ActivityResultHelper.getErrorJson(error = it)
                     val errorCode = errorJSON?.optInt("code", -1)
-                    if (errorCode != null && errorCode == 20102
+                    if (errorCode != null && errorCode == FinalStrings.wrong_auth
                             || errorCode == 200202
                             || errorCode == 200201) {
                         val baseEntity = BaseEntity()
                         baseEntity.code = -1
-                        baseEntity.message = if (errorCode == 20102) "验证码错误"
+                        baseEntity.message = if (errorCode == FinalStrings.wrong_auth) "验证码错误"
                         else if (errorCode == 200202) "手机号码已被占用" else "手机号码已被绑定"
                         view?.bindPhoneCallback(baseEntity)
                     } else {
@@ -64,12 +65,12 @@ class BindingPhonePresenterIml(mView: UpdateBindPhoneContract.UpdateBindPhoneVie
                 }, {
                     val errorJSON = ActivityResultUtils.ActivityResultHelper.getErrorJson(error = it)
                     val errorCode = errorJSON?.optInt("code", -1)
-                    if (errorCode != null && errorCode == 20102
+                    if (errorCode != null && errorCode == FinalStrings.wrong_auth
                             || errorCode == 200202
                             || errorCode == 200201) {
                         val baseEntity = BaseEntity()
                         baseEntity.code = -1
-                        baseEntity.message = if (errorCode == 20102) "验证码错误"
+                        baseEntity.message = if (errorCode == FinalStrings.wrong_auth) "验证码错误"
                         else if (errorCode == 200202) "手机号码已被占用" else "手机号码已被绑定"
                         view?.bindPhoneCallback(baseEntity)
                     } else {

@@ -7,6 +7,7 @@ import android.view.View
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseActivity
 import com.android.zaojiu.databinding.BookDetailActBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.BookDetailContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BookDetailEntity
@@ -133,7 +134,7 @@ class BookDetailActivity : AbstractBaseActivity<BookDetailActBinding, BookDetail
             R.id.book_detail_origin_buy_btn,R.id.book_detail_share_buy_btn->{
                 if(!sessionManager.getUser(true).isLogin())
                 {
-                    rxActivityForResult.startForResult(LoginActivity::class.java,20)
+                    rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                         .filter(LoginResultFilter).let {
 
                             fun refreshBookDetail(c: RxActivityForResultInfo) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseActivity
 import com.android.zaojiu.databinding.CourseDetailActBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.CourseDetailActivityContract
 import com.android.zaojiu.model.entity.http.CourseDetailEntity
 import com.android.zaojiu.presenter.course.CourseDetailActivityPresenterIml
@@ -129,7 +130,7 @@ class CourseDetailActivity :
             R.id.course_detail_buy_btn -> {
                 if (!sessionManager.getUser(true).isLogin()) {
                     rxActivityForResult//登录
-                        .startForResult(LoginActivity::class.java, 20)
+                        .startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                         .filter(CourseDetailLoginResultFilter)
                         .subscribe(Consumer {
                             presenter.getCourseDetailData(courseId)

@@ -1,5 +1,6 @@
 package com.android.zaojiu.ui.activity.course
 
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.RxActivityForResultInfo
 import io.reactivex.functions.Predicate
@@ -12,7 +13,7 @@ object CourseDetailLoginResultFilter : Predicate<RxActivityForResultInfo> {
 
     //实际过滤逻辑数据
     fun isLoginResult(t: RxActivityForResultInfo): Boolean {
-        return ActivityResultUtils.checkResult(t, 20, false)
+        return ActivityResultUtils.checkResult(t, SessionManager.LOGIN_REQUEST_CODE, false)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.android.zaojiu.ui.activity.course
 
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.RxActivityForResultInfo
 import io.reactivex.functions.Predicate
@@ -8,7 +9,7 @@ import io.reactivex.functions.Predicate
 object LoginResultFilter : Predicate<RxActivityForResultInfo> {
     override fun test(it: RxActivityForResultInfo) = it.isLoginResult(it)
     private fun RxActivityForResultInfo.isLoginResult(c:RxActivityForResultInfo):Boolean{
-        return ActivityResultUtils.checkResult(c, 20,false)
+        return ActivityResultUtils.checkResult(c, SessionManager.LOGIN_REQUEST_CODE, false)
     }
 
 }

@@ -19,6 +19,7 @@ import com.android.zaojiu.R
 import com.android.zaojiu.databinding.ShortVerticalVideoActBinding
 import com.android.zaojiu.basic.AbstractBaseActivity
 import android.util.Log
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.ShortVerticalVideoContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.ShareDataEntity
@@ -144,7 +145,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
     @SuppressLint("CheckResult")
     override fun likeClickListener(v: View, position: Int) {
         if(!sessionManager.getUser(true).isLogin()){
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                     .filter(Predicate { it.resultCode == Activity.RESULT_OK })
                     .subscribe(Consumer{
                         likeThis(v, position)
@@ -165,7 +166,7 @@ class ShortVerticalVideoActivity: AbstractBaseActivity<ShortVerticalVideoActBind
     @SuppressLint("CheckResult")
     override fun followClickListener(v: View, position: Int) {
         if(!sessionManager.getUser(true).isLogin()){
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                     .filter(Predicate { it.resultCode == Activity.RESULT_OK })
                     .subscribe(Consumer{
                         followThis(v, position)

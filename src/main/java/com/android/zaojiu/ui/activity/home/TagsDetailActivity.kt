@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseActivity
 import com.android.zaojiu.databinding.TagsDetailActBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.TagsDetailActivtyContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.TagsDetailEntity
@@ -216,7 +217,7 @@ class TagsDetailActivity :
             R.id.button -> {// 点击关注
                 if (!sessionManager.getUser(true).isLogin) {
                     // 未登录跳转到登陆页面
-                    rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+                    rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                         .filter(LoginResultPredicate)
                         .subscribe({ focusThis() }, TagsDetailErrorHandler)
                     return

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -98,7 +98,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
     * */
     override fun onBackPressed() {
         val configuration = resources.configuration
-        if (configuration.orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             super.onBackPressed()
         } else {
             binding.videoPlayer.clearFullscreen()
@@ -338,7 +338,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
         currentUser = sessionManager.getUser(true)
 
         val configuration = resources.configuration
-        if (configuration.orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+        if (configuration.orientation != Configuration.ORIENTATION_PORTRAIT) {
             binding.videoPlayer.clearFullscreen()
             binding.videoPlayer.onVideoPause()
         }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.android.zaojiu.R
 import com.android.zaojiu.databinding.SpeakerCenterActBinding
 import com.android.zaojiu.basic.AbstractBaseActivity
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.SpeakerCenterContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.SpeakerCenterEntity
@@ -179,8 +180,8 @@ class SpeakerCenterActivity : AbstractBaseActivity<SpeakerCenterActBinding, Spea
         when (view.id) {
             R.id.speaker_center_focus_btn -> {
                 if (!sessionManager.getUser(true).isLogin()) {
-                    rxActivityForResult.startForResult(LoginActivity::class.java, 20)
-                        .filter { ActivityResultUtils.checkResult(it, 20, false) }
+                    rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
+                        .filter { ActivityResultUtils.checkResult(it, SessionManager.LOGIN_REQUEST_CODE, false) }
                         .subscribe(Consumer<RxActivityForResultInfo> { focusThis() }, Consumer<Throwable> { it.printStackTrace() })
                 } else {
                     focusThis()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
 import com.android.zaojiu.databinding.IfocusTagFragmentBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.IFocusTagContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
@@ -94,8 +95,8 @@ class IFocusTagFragment : AbstractBaseFragment<IfocusTagFragmentBinding, IFocusT
     override fun clickFocusAttentionListener(view: View, position: Int) {
         if (!baseActivity.sessionManager.getUser(true).isLoggedIn()) {
             // Not logged in: open the login screen and follow the tag once it returns successfully
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20).filter { info ->
-                ActivityResultUtils.checkResult(info, 20, false)
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE).filter { info ->
+                ActivityResultUtils.checkResult(info, SessionManager.LOGIN_REQUEST_CODE, false)
             }.subscribe({
                 val entity = adapter.getItem(position)
                 presenter.FocusThis(

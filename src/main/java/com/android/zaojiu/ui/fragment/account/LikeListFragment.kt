@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.FindResultEntity
@@ -95,8 +96,8 @@ class ILikeLookFragment : BaseResultFragment<FindListAdapter>(), FindListAdapter
     override fun clickLikeListener(view: View, position: Int) {
         // not logged in: open login first and apply the like once it returns successfully
         if (!baseActivity.sessionManager.getUser(true).isLogin()) {
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
-                    .filter { ActivityResultUtils.checkResult(it, 20, false) }
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
+                    .filter { ActivityResultUtils.checkResult(it, SessionManager.LOGIN_REQUEST_CODE, false) }
                     .subscribe({
                         val entity = this.listAdapter.getItem(position)
                         presenter.likeThis(entity.resourceId, entity.type,

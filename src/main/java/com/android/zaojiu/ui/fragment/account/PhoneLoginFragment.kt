@@ -12,6 +12,7 @@ import com.android.zaojiu.databinding.PhoneLoginFragmentBinding
 import com.android.zaojiu.model.contract.PhoneLoginFragmentContract
 import com.android.zaojiu.model.entity.http.LoginRegistEntity
 import com.android.zaojiu.presenter.PhoneLoginFragmentPresenterIml
+import com.android.zaojiu.utils.FinalStrings
 import com.android.zaojiu.utils.WordUtils
 import com.utils.library.util.StringUtils
 
@@ -121,7 +122,7 @@ class PhoneLoginFragment : AbstractBaseFragment<PhoneLoginFragmentBinding, Phone
         } else {
             baseActivity.sessionManager.dismissLoading()
             // Codes 20101 and 400 are shown under the password field, others through the activity
-            if (loginRegistEntity.code != 20101 && loginRegistEntity.code != 400) {
+            if (loginRegistEntity.code != FinalStrings.PHONE_NUMBER_ERROR && loginRegistEntity.code != FinalStrings.invalid_auth_code) {
                 baseActivity.sessionManager.handleError(loginRegistEntity)
             } else {
                 binding.phoneLoginPasswordTextInputlayout.setErrorEnabled(true)

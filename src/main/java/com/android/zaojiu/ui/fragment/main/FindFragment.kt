@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
 import com.android.zaojiu.databinding.SpeakFragmentBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.FindFragmentContract
 import com.android.zaojiu.model.entity.http.FindResultEntity
 import com.android.zaojiu.presenter.speak.FindFragmentPresenterIml
@@ -99,7 +100,7 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
             presenter.likeThis(entity.resourceId, !(entity.isfavourite != 0))
             ActivityResultUtils.updateLikeState(adapter, view, position)
         } else {
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                     .filter(LoginResultFilter)
                     .subscribe(Consumer<RxActivityForResultInfo> {
                         val entity = adapter.getItem(position)
@@ -116,7 +117,7 @@ class FindFragment : AbstractBaseFragment<SpeakFragmentBinding, FindFragmentCont
 
     object LoginResultFilter : io.reactivex.functions.Predicate<RxActivityForResultInfo> {
         override fun test(info: RxActivityForResultInfo): Boolean {
-            return ActivityResultUtils.checkResult(info, 20, false)
+            return ActivityResultUtils.checkResult(info, SessionManager.LOGIN_REQUEST_CODE, false)
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.android.zaojiu.R
 import com.android.zaojiu.basic.AbstractBaseFragment
 import com.android.zaojiu.databinding.FocusonFragmentBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.contract.FocusonFragmentContract
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.FocusOnListEntity
@@ -254,7 +255,7 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
         if (!baseActivity.sessionManager.getUser(true).isLogin()) {
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20).filter { it.resultCode == Activity.RESULT_OK }/*筛选操作*/
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE).filter { it.resultCode == Activity.RESULT_OK }/*筛选操作*/
                 .subscribe({
                     val entity = adapterFocus.getItem(position)
                     presenter.likeThis(entity.resourceId, entity.isfavourite == 0)
@@ -272,7 +273,7 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
     @SuppressLint("CheckResult")
     override fun clickFocusAttentionListener(view: View, position: Int) {
         if (!baseActivity.sessionManager.getUser(true).isLogin()) {
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20).filter { it.resultCode == Activity.RESULT_OK }/*筛选操作*/
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE).filter { it.resultCode == Activity.RESULT_OK }/*筛选操作*/
                 .subscribe({
                     val entity = adapterRecommend.getItem(position)
                     presenter.focusThis(entity.id, 1, entity.isAttention == 0)
@@ -290,7 +291,7 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
     @SuppressLint("CheckResult")
     override fun clickFocusSpeakerListener(view: View, position: Int) {
         if (!baseActivity.sessionManager.getUser(true).isLogin()) {
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20).filter { it.resultCode == Activity.RESULT_OK }/*筛选操作*/
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE).filter { it.resultCode == Activity.RESULT_OK }/*筛选操作*/
                 .subscribe({
                     val entity = adapterRecommend.getItem(position)
                     presenter.focusThis(entity.id, 0, entity.isAttention == 0)
@@ -343,7 +344,7 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
 
     object LoginResultFilter : io.reactivex.functions.Predicate<RxActivityForResultInfo> {
         override fun test(info: RxActivityForResultInfo): Boolean {
-            return ActivityResultUtils.checkResult(info, 20, false)
+            return ActivityResultUtils.checkResult(info, SessionManager.LOGIN_REQUEST_CODE, false)
         }
     }
 
@@ -355,7 +356,7 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
 
     object LoginResultFilter2 : io.reactivex.functions.Predicate<RxActivityForResultInfo> {
         override fun test(info: RxActivityForResultInfo): Boolean {
-            return ActivityResultUtils.checkResult(info, 20, false)
+            return ActivityResultUtils.checkResult(info, SessionManager.LOGIN_REQUEST_CODE, false)
         }
     }
 
@@ -367,7 +368,7 @@ class FocusonFragment : AbstractBaseFragment<FocusonFragmentBinding, FocusonFrag
 
     object LoginResultFilter3 : io.reactivex.functions.Predicate<RxActivityForResultInfo> {
         override fun test(info: RxActivityForResultInfo): Boolean {
-            return ActivityResultUtils.checkResult(info, 20, false)
+            return ActivityResultUtils.checkResult(info, SessionManager.LOGIN_REQUEST_CODE, false)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.android.zaojiu.ui.fragment.main
 
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.utils.ActivityResultUtils
 import com.android.zaojiu.utils.RxActivityForResultInfo
 import io.reactivex.functions.Predicate
@@ -8,6 +9,6 @@ internal object LoginResultFilter : Predicate<RxActivityForResultInfo> {
     override fun test(it: RxActivityForResultInfo) = isLoginResult(it)
 
     fun isLoginResult(it: RxActivityForResultInfo): Boolean {
-        return ActivityResultUtils.checkResult(it, 20, false)
+        return ActivityResultUtils.checkResult(it, SessionManager.LOGIN_REQUEST_CODE, false)
     }
 }

@@ -19,6 +19,7 @@ import com.android.zaojiu.databinding.CourseNewItemBinding
 import com.android.zaojiu.databinding.FindNewItemBinding
 import com.android.zaojiu.databinding.ItemSceneLiveNewBinding
 import com.android.zaojiu.databinding.ItemSpeakerNewBinding
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.account.LoginActivity
@@ -448,7 +449,7 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                                 if (!baseActivity.sessionManager.getUser(true).isLogin()) {
                                     rxActivityForResult.startForResult(
                                         LoginActivity::class.java,
-                                        20
+                                        SessionManager.LOGIN_REQUEST_CODE
                                     )
                                         .filter { it.resultCode == Activity.RESULT_OK }
                                         .subscribe({

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
@@ -87,8 +88,8 @@ class SearchResultLongVideoFragment : BaseResultFragment<NewFindListAdapter>(), 
         val sessionManager = baseActivity.sessionManager
         if (!sessionManager.getUser(true).isLogin) {
             // Not logged in: open the login screen first, toggle only after a successful login result
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20).filter {
-                return@filter ActivityResultUtils.checkResult(it, 20, false)
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE).filter {
+                return@filter ActivityResultUtils.checkResult(it, SessionManager.LOGIN_REQUEST_CODE, false)
             }.subscribe({
                 adapter.getItem(position).let { entity ->
                     presenter.likeThis(entity.resourceId, 121, 0 == entity.isfavourite)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
@@ -72,8 +73,8 @@ class SearchResultSpeakerFragment : BaseResultFragment<NewSpeakerAdapter>(), New
     override fun focusButtonClick(view: View, position: Int) {
         if (!(baseActivity.sessionManager.getUser(true).isLogin())) {
             // 未登录：先跳转登录，登录成功后再关注
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
-                    .filter { ActivityResultUtils.checkResult(it, 20, false) }
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
+                    .filter { ActivityResultUtils.checkResult(it, SessionManager.LOGIN_REQUEST_CODE, false) }
                     .subscribe({
                         (adapter.getItem(position)).also { item ->
                             presenter.focusThis(item.id, 0, item.isAttention == 0)

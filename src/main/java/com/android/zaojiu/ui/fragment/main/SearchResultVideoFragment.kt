@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
@@ -109,7 +110,7 @@ class SearchResultVideoFragment : BaseResultFragment<NewFindListAdapter>(), NewF
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
         if (!baseActivity.sessionManager.getUser(true).isLogin()) {
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                 .filter(LoginResultFilter)
                 .subscribe(Consumer<RxActivityForResultInfo> {
                     adapter.getItem(position).let {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.account.LoginActivity
@@ -97,7 +98,7 @@ class TagItemsFragment: BaseResultFragment<FindListAdapter>(), FindListAdapter.I
     override fun clickLikeListener(view: View, position: Int) {
         if (!baseActivity.sessionManager.getUser(true).isLogin) { // 未登陆的跳转至登陆 回来后执行点赞
             rxActivityForResult
-                    .startForResult(LoginActivity::class.java, 20)
+                    .startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                     .filter(LoginResultFilter)
                     .subscribe({
                         val item = adapter.getItem(position)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.account.LoginActivity
@@ -110,10 +111,10 @@ class TagLongVideoFragment : BaseResultFragment<FindListAdapter>(), FindListAdap
         if (!baseActivity.sessionManager.getUser(true).isLogin) {
             rxActivityForResult.startForResult(
                 LoginActivity::class.java,
-                20
+                SessionManager.LOGIN_REQUEST_CODE
             )
                 // only go on once the login screen has returned a valid result
-                .filter { ActivityResultUtils.checkResult(it, 20, false) }
+                .filter { ActivityResultUtils.checkResult(it, SessionManager.LOGIN_REQUEST_CODE, false) }
                 .subscribe(
                     {
                         adapter.getItem(position)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.account.LoginActivity
@@ -98,7 +99,7 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
     @SuppressLint("CheckResult")
     override fun clickLikeListener(view: View, position: Int) {
         if (!baseActivity.sessionManager.getUser(true).isLogin()) {
-            rxActivityForResult.startForResult(LoginActivity::class.java, 20)
+            rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
                 .filter(LoginResultPredicate)
                 .subscribe(Consumer {
                     val item = adapter.getItem(position)
@@ -124,7 +125,7 @@ class SpeakerCenterLongVideoFragment : BaseResultFragment<FindListAdapter>(), Fi
         override fun test(rxActivityForResultInfo: RxActivityForResultInfo): Boolean {
             return ActivityResultUtils.checkResult(
                 rxActivityForResultInfo,
-                20,
+                SessionManager.LOGIN_REQUEST_CODE,
                 false
             )
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.android.zaojiu.helper.SessionManager
 import com.android.zaojiu.model.entity.http.AllResultEntity
 import com.android.zaojiu.model.entity.http.BaseResultEntity
 import com.android.zaojiu.ui.activity.account.LoginActivity
@@ -39,8 +40,8 @@ class SpeakerCenterVideoFragment : BaseResultFragment<FindListAdapter>(), FindLi
   override fun clickLikeListener(view: View, position: Int) {
     if (!baseActivity.sessionManager.getUser(true).isLogin()) {
       // Not logged in: open the login screen and toggle the like once it returns successfully
-      rxActivityForResult.startForResult(LoginActivity::class.java, 20)
-        .filter { ActivityResultUtils.checkResult(it, 20, false) }
+      rxActivityForResult.startForResult(LoginActivity::class.java, SessionManager.LOGIN_REQUEST_CODE)
+        .filter { ActivityResultUtils.checkResult(it, SessionManager.LOGIN_REQUEST_CODE, false) }
         .subscribe({
           val findModel = adapter.getItem(position)
           presenter.likeThis(findModel.resourceId, findModel.type, findModel.isfavourite == 0)
