@@ -25,7 +25,6 @@ class IndexFragmentModel : FocusOrLikeModel() {
      * 记录短视频浏览量
      */
     fun shortVideoTap(id: String, duration: Int = 0, isRepeat: Int = 0): Observable<BaseEntity> {
-        // 第二个参数使用接口的默认值
         return ApiClient.getApiService().shortVideoTap(id, duration = duration, isRepeat = isRepeat)
                 .compose(SchedulersHelper.io_main())
     }

@@ -267,7 +267,7 @@ class SpeakDetailActivity : AbstractBaseActivity<SpeakDetailActBinding, SpeakDet
             //init videoPlayView
             initVideoView(mutableList = videoList)
 
-            //设置下载的文件
+            //设置点击事件
             setClickListeners(*arrayOf(binding.speakDetailFavoriteTxt, binding.speakDetailLikeTxt, binding.speakDetailCommentTxt, binding.speakDetailGanhuoTxt))
 
             //设置收藏的文字

@@ -82,7 +82,7 @@ class DownloadFragment: AbstractBaseFragment<DownloadPdfFragmentBinding, DownLoa
 
     override fun onLoadMore() {
         super.onLoadMore()
-        // continue after the id of the last loaded item
+        // continue after the marker of the last loaded item
         presenter.downloadPdfDatas(adapter.getItem(adapter.itemCount - 1).marker, pageSize)
     }
 

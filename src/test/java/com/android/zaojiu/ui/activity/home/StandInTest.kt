@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 7 screens: API stand-in on a temp folder, Rx on the test thread. */
+/** API stand-in on a temp folder, Rx on the test thread. */
 abstract class StandInTest {
     @get:Rule
     val folder = TemporaryFolder()
