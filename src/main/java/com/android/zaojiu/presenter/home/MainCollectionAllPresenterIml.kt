@@ -15,9 +15,9 @@ class MainCollectionAllPresenterIml (mView: MainCollectionAllContract.MainCollec
 
         compositeDisposable.add(ApiClient.getApiService().MainCollectionsCollections(termTaxonomiesId,marker).map {
             val response = JSONObject(it.toString())
-            val result = response.optInt("code", -1)
+            val code = response.optInt("code", -1)
             val mList = ArrayList<MainCollectionEntity>()
-            if(result == 0) {
+            if(code == 0) {
                 val mArray =  response.optJSONArray("result")
                 if(mArray != null && mArray.length() > 0){
                     for (i in 0 until mArray.length()) {

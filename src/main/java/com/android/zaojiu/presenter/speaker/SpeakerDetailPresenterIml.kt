@@ -44,20 +44,20 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
         )
     }
 
-    private fun onFavoriteFailed(it: Throwable) {
-        view?.refreshError(it)
+    private fun onFavoriteFailed(error: Throwable) {
+        view?.refreshError(error)
     }
 
-    private fun onNotFavoriteSucceeded(it: Response<Void>?) {
+    private fun onNotFavoriteSucceeded(response: Response<Void>?) {
         view?.showFavoriteState(false)
     }
 
-    private fun onFavoriteSucceeded(it: BaseEntity?) {
+    private fun onFavoriteSucceeded(entity: BaseEntity?) {
         view?.showFavoriteState(true)
     }
 
     override fun getSpeakerDetailData(speakerId: String) {
-        val d1 = ApiClient.getApiService()
+        val infoDisposable = ApiClient.getApiService()
             .getSpeakerInfo(speakerId)
             .compose(SchedulersHelper.io_main())
             .subscribe(
@@ -65,20 +65,20 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
                 Consumer { view?.refreshError(it) }
             )
 
-        val d2 = Observable
+        val speakListDisposable = Observable
             .zip(
                 ApiClient.getApiService().getSpeakerSpeakList(speakerId, 20),
                 ApiClient.getApiService().getSpeakerSpeakColumns(speakerId, 20),
                 BiFunction<JsonObject, JsonObject, List<SpeakResultEntity>> { t1, t2 ->
-                    val jsonObject1 = JSONObject(t1.toString())
-                    val jsonObject2 = JSONObject(t2.toString())
+                    val speaksJson = JSONObject(t1.toString())
+                    val columnsJson = JSONObject(t2.toString())
 
                     val items = arrayListOf<SpeakResultEntity>()
-                    if (jsonObject1.optInt("code") == 0 && jsonObject1.optJSONArray("result").length() > 0) {
-                        items.addAll(parseSpeakResults(jsonObject1))
+                    if (speaksJson.optInt("code") == 0 && speaksJson.optJSONArray("result").length() > 0) {
+                        items.addAll(parseSpeakResults(speaksJson))
                     }
-                    if (jsonObject2.optInt("code") == 0 && jsonObject2.optJSONArray("result").length() > 0) {
-                        items.addAll(parseSpeakResults(jsonObject2))
+                    if (columnsJson.optInt("code") == 0 && columnsJson.optJSONArray("result").length() > 0) {
+                        items.addAll(parseSpeakResults(columnsJson))
                     }
                     return@BiFunction items
                 }
@@ -90,8 +90,8 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
                 Consumer<Throwable> { }
             )
 
-        compositeDisposable.add(d1)
-        compositeDisposable.add(d2)
+        compositeDisposable.add(infoDisposable)
+        compositeDisposable.add(speakListDisposable)
     }
 
     private fun speakerDetailResult(result: JsonObject) {
@@ -124,15 +124,15 @@ class SpeakerDetailPresenterIml(mView: SpeakerDetailContract.SpeakerDetailView) 
                 subject = resultArray.optJSONObject(index).optString("subject", "")
                 duration = resultArray.optJSONObject(index).optJSONObject("meta")
                     .optLong("duration", 0L)
-                val optJSONObject = jsonObject.optJSONObject("include")
+                val speakers = jsonObject.optJSONObject("include")
                     .optJSONObject("speakers")
-                val iterator = optJSONObject.keys()
+                val iterator = speakers.keys()
                 iterator.forEach {
                     speakerDescription =
-                            optJSONObject
+                            speakers
                                 .optJSONObject(it)
                                 .optString("subject") + "·" +
-                                    optJSONObject.optJSONObject(it).optString("desc")
+                                    speakers.optJSONObject(it).optString("desc")
                 }
             }
             items.add(entity)

@@ -391,7 +391,6 @@ class GenericVideoPlayer : MultiCorePlayer {
             transformSize=player.transformSize
             mTypeText=player.mTypeText
             downloadImg.visibility = player.downloadImg.visibility
-            downloadImg.visibility = player.downloadImg.visibility
             mSwitchSize.visibility = player.mSwitchSize.visibility
             titleTextView.visibility = View.INVISIBLE
             setUp(mUrlList[sourcePosition].url, mCache, mCachePath, mTitle)
