@@ -120,13 +120,13 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderCourse(list: List<AllResultEntity.ResultsBean.AllResult.Talks>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_course)!!.let { marginLayoutParams ->
+        headerView.findViewById<ViewGroup>(R.id.rl_course)!!.let { section ->
             headerView.findViewById<LinearLayout>(R.id.ll_course)!!.let {
                 it.removeAllViews()
                 if (list.isEmpty()) {
-                    marginLayoutParams.visibility = View.GONE
+                    section.visibility = View.GONE
                 } else {
-                    marginLayoutParams.visibility = View.VISIBLE
+                    section.visibility = View.VISIBLE
                     val inflater = LayoutInflater.from(activity)
                     for (index in 0..1) { //默认显示2条, 不管多少,index>= list.size 跳出
                         if (index >= list.size)
@@ -166,18 +166,18 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                     } // 循环结束
 
                     if (list.size > 2) {
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.VISIBLE
-                                marginLayoutParams.setOnClickListener {
+                                section.setOnClickListener {
                                     (activity as SearchResultActivity).selectTab(5)
                                 }
                             }
                     } else { //只有2条以下, 没有更多
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.GONE
-                                marginLayoutParams.setOnClickListener { }
+                                section.setOnClickListener { }
                             }
                     }
                 }
@@ -186,13 +186,13 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderEvents(list: List<AllResultEntity.ResultsBean.AllResult.Events>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_events)!!.let { marginLayoutParams ->
+        headerView.findViewById<ViewGroup>(R.id.rl_events)!!.let { section ->
             headerView.findViewById<LinearLayout>(R.id.ll_events)!!.let { viewGroup ->
                 viewGroup.removeAllViews()
                 if (list.isEmpty()) {
-                    marginLayoutParams.visibility = View.GONE
+                    section.visibility = View.GONE
                 } else {
-                    marginLayoutParams.visibility = View.VISIBLE
+                    section.visibility = View.VISIBLE
                     val inflater = LayoutInflater.from(activity)
                     for (index in 0..1) { //默认显示2条, 不管多少,index>= list.size 跳出
                         if (index >= list.size)
@@ -221,18 +221,18 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         })
                     }
                     if (list.size > 2) {
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.VISIBLE
-                                marginLayoutParams.setOnClickListener {
+                                section.setOnClickListener {
                                     (activity as SearchResultActivity).selectTab(4)
                                 }
                             }
                     } else { //只有2条以下, 没有更多
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.GONE
-                                marginLayoutParams.setOnClickListener { }
+                                section.setOnClickListener { }
                             }
                     }
                 }
@@ -241,13 +241,13 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderBook(list: List<AllResultEntity.ResultsBean.AllResult.Books>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_book)!!.let { marginLayoutParams ->
+        headerView.findViewById<ViewGroup>(R.id.rl_book)!!.let { section ->
             headerView.findViewById<LinearLayout>(R.id.ll_book)!!.let {
                 it.removeAllViews()
                 if (list.isEmpty()) {
-                    marginLayoutParams.visibility = View.GONE
+                    section.visibility = View.GONE
                 } else {
-                    marginLayoutParams.visibility = View.VISIBLE
+                    section.visibility = View.VISIBLE
                     val inflater = LayoutInflater.from(activity)
                     for (index in 0..1) { //默认显示2条, 不管多少,index>= list.size 跳出
                         if (index >= list.size)
@@ -286,18 +286,18 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         })
                     }
                     if (list.size > 2) {
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.VISIBLE
-                                marginLayoutParams.setOnClickListener {
+                                section.setOnClickListener {
                                     (activity as SearchResultActivity).selectTab(6)
                                 }
                             }
                     } else { //只有2条以下, 没有更多
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.GONE
-                                marginLayoutParams.setOnClickListener { }
+                                section.setOnClickListener { }
                             }
                     }
                 }
@@ -306,13 +306,13 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderLongVideo(list: List<AllResultEntity.ResultsBean.AllResult.LongVideo>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_long_video)!!.let { marginLayoutParams ->
+        headerView.findViewById<ViewGroup>(R.id.rl_long_video)!!.let { section ->
             headerView.findViewById<LinearLayout>(R.id.ll_long_video)!!.let { viewGroup ->
                 viewGroup.removeAllViews()
                 if (list.isEmpty()) {
-                    marginLayoutParams.visibility = View.GONE
+                    section.visibility = View.GONE
                 } else {
-                    marginLayoutParams.visibility = View.VISIBLE
+                    section.visibility = View.VISIBLE
                     val inflater = LayoutInflater.from(activity)
                     for (index in 0..1) { //默认显示2条, 不管多少,index>= list.size 跳出
                         if (index >= list.size)
@@ -339,18 +339,18 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         viewGroup.addView(findNewItem, layoutParams)
                     }
                     if (list.size > 2) {
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.VISIBLE
-                                marginLayoutParams.setOnClickListener {
+                                section.setOnClickListener {
                                     (activity as SearchResultActivity).selectTab(2)
                                 }
                             }
                     } else { //只有2条以下, 没有更多
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.GONE
-                                marginLayoutParams.setOnClickListener { }
+                                section.setOnClickListener { }
                             }
                     }
                 }
@@ -359,13 +359,13 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderShortVideo(list: List<AllResultEntity.ResultsBean.AllResult.ShortVideo>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_short_video)!!.let { marginLayoutParams ->
+        headerView.findViewById<ViewGroup>(R.id.rl_short_video)!!.let { section ->
             headerView.findViewById<LinearLayout>(R.id.ll_short_video)!!.let { viewGroup ->
                 viewGroup.removeAllViews()
                 if (list.isEmpty()) {
-                    marginLayoutParams.visibility = View.GONE
+                    section.visibility = View.GONE
                 } else {
-                    marginLayoutParams.visibility = View.VISIBLE
+                    section.visibility = View.VISIBLE
                     val inflater = LayoutInflater.from(activity)
                     for (index in 0..1) {  // 循环 2条, 可能有不足2条的数据, index>= list.size 跳出
                         val findNewItem = inflater.inflate(R.layout.item_find_new, null)
@@ -401,18 +401,18 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                         }
                     }
                     if (list.size > 2) {
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.VISIBLE
-                                marginLayoutParams.setOnClickListener {
+                                section.setOnClickListener {
                                     (activity as SearchResultActivity).selectTab(1)
                                 }
                             }
                     } else { //只有2条以下, 没有更多
-                        marginLayoutParams.getChildAt(1)
+                        section.getChildAt(1)
                             .let { more ->
                                 more.visibility = View.GONE
-                                marginLayoutParams.setOnClickListener { }
+                                section.setOnClickListener { }
                             }
                     }
                 }
@@ -421,14 +421,14 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
     }
 
     private fun renderSpeaker(list: List<AllResultEntity.ResultsBean.AllResult.Speakers>) {
-        headerView.findViewById<ViewGroup>(R.id.rl_speaker)!!.let { marginLayoutParams ->
+        headerView.findViewById<ViewGroup>(R.id.rl_speaker)!!.let { section ->
             headerView.findViewById<LinearLayout>(R.id.ll_speaker)!!
                 .also { viewGroup ->
                     viewGroup.removeAllViews()
                     if (list.isEmpty()) {
-                        marginLayoutParams.visibility = View.GONE
+                        section.visibility = View.GONE
                     } else {
-                        marginLayoutParams.visibility = View.VISIBLE
+                        section.visibility = View.VISIBLE
                         val inflater = LayoutInflater.from(activity)
                         for (index in 0..1) {
                             if (index >= list.size) {
@@ -527,18 +527,18 @@ class SearchResultAllFragment : BaseResultFragment<AllResultAdapter>() {
                             viewGroup.addView(speakerLayout)
                         }
                         if (list.size > 2) { //数据超过2条, 显示查看更多
-                            marginLayoutParams.getChildAt(1)
+                            section.getChildAt(1)
                                 .let { more ->
                                     more.visibility = View.VISIBLE
-                                    marginLayoutParams.setOnClickListener {
+                                    section.setOnClickListener {
                                         (activity as SearchResultActivity).selectTab(3)
                                     }
                                 }
                         } else { //只有2条以下, 没有更多
-                            marginLayoutParams.getChildAt(1)
+                            section.getChildAt(1)
                                 .let { more ->
                                     more.visibility = View.GONE
-                                    marginLayoutParams.setOnClickListener { }
+                                    section.setOnClickListener { }
                                 }
                         }
                     }
