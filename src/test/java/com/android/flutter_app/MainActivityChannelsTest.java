@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,6 +44,7 @@ import media.MediaStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityChannelsTest {
     private static final String API = "com.zaojiu.flutter/native_api";
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     static class Reply implements MethodChannel.Result {
@@ -68,7 +70,8 @@ public class MainActivityChannelsTest {
                 .putString("device_id", "test-device").putString("token_id", "test-token").commit();
         // the device's gallery
         Robolectric.setupContentProvider(MediaStandIn.class, "media");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private Reply call(String channel, String method, Object arguments) {
@@ -131,6 +134,12 @@ public class MainActivityChannelsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, events.size());
         assertEquals(map("event_type", "pay", "status", "success", "platform", "wxpay"), events.get(0));
+    }
+
+    @Test public void recreatingTheActivityLeavesOneReceiver() {
+        controller.recreate();
+        assertEquals(1, shadowOf(activity.getApplication()).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.getBroadcastReceiver() instanceof MainActivity.Receiver).count());
     }
 
     @Test public void umengOnEventAnswersTrue() {
@@ -204,5 +213,28 @@ public class MainActivityChannelsTest {
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(chosen.get(2));
+
+        // the app was restarted while the gallery was open: the page's callback is gone
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, callback, null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        MainActivity.fileChooseCallBack = null;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        assertEquals(3, chosen.size());
+    }
+
+    @Test public void onlyTheLaunchedSiteReachesTheBridge() {
+        call("com.zaojiu.flutter/webview", "launch", map("url", "https://app.example/poster"));
+        LocalWebView page = LocalWebView.instance;
+        WVJBWebViewClient bridge = (WVJBWebViewClient) shadowOf(page).getWebViewClient();
+        bridge.send("closeInput", null, "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = "WebViewJavascriptBridge._handleMessageFromJava({\"responseId\":\"cb1\",\"responseData\":\"success\"})";
+        assertEquals(answer, shadowOf(page).getLastEvaluatedJavascript());
+        // a link took the page to another site
+        page.loadUrl("https://other.example/");
+        bridge.send("closeInput", null, "cb2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(answer, shadowOf(page).getLastEvaluatedJavascript());
     }
 }

@@ -20,7 +20,7 @@ class ShareDialog(internal val context: Context) : View.OnClickListener {
     private var bottomSheetDialog: StrongBottomSheetDialog = StrongBottomSheetDialog(context)
 
     private val shareUtils: ShareUtils by lazy {
-        ShareUtils(WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID"))
+        ShareUtils(WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID"))
     }
 
     private var postersImageView: View? = null

@@ -16,12 +16,13 @@ import org.json.JSONObject;
 public class LocalWebView extends WebView {
     public static LocalWebView instance;
     public static WVJBWebViewClient.WVJBResponseCallback pendingPayCallback;
+    final WVJBWebViewClient client;
 
     public LocalWebView(Context context) {
         super(context);
         getSettings().setDomStorageEnabled(true);
 
-        WVJBWebViewClient client = new WVJBWebViewClient(this);
+        client = new WVJBWebViewClient(this);
         client.registerHandler("saveImage", (data, callback) ->
                 WVJBWebViewClient.mainActivity.handleSaveImg((JSONObject) data, callback));
         client.registerHandler("closeInput", (data, callback) -> {

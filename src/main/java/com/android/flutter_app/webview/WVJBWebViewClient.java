@@ -1,6 +1,7 @@
 package com.android.flutter_app.webview;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -30,6 +31,8 @@ public class WVJBWebViewClient extends WebViewClient {
 
     private final WebView webView;
     private final Map<String, WVJBHandler> handlers = new HashMap<>();
+    /** Origin of the page that the app launched: only its pages reach the handlers. */
+    String origin;
 
     public interface WVJBResponseCallback {
         void respond(Object data);
@@ -60,7 +63,15 @@ public class WVJBWebViewClient extends WebViewClient {
         webView.post(() -> dispatch(handlerName, data, callbackId));
     }
 
+    static String originOf(String url) {
+        Uri uri = Uri.parse(String.valueOf(url));
+        return uri.getScheme() + "://" + uri.getAuthority();
+    }
+
     void dispatch(String handlerName, String data, String callbackId) {
+        if (!originOf(webView.getUrl()).equals(origin)) {
+            return;
+        }
         WVJBResponseCallback callback = response -> {
             if (callbackId == null) {
                 return;

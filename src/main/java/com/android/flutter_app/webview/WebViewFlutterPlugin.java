@@ -29,6 +29,7 @@ public class WebViewFlutterPlugin implements MethodChannel.MethodCallHandler {
                     activity.addContentView(webView, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
+                webView.client.origin = WVJBWebViewClient.originOf(methodCall.argument("url"));
                 webView.loadUrl(methodCall.argument("url"));
                 result.success(true);
                 break;
