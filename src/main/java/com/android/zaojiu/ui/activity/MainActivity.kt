@@ -185,6 +185,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     override fun onDestroy() {
         getSharedPreferences("AUDIO_MUSIC_CURRENT_FILE", Context.MODE_PRIVATE).edit().clear().commit()
         AppManager.getInstance().clear()
+        unregisterReceiver(receiver)
         CURRENT_IS_FOREGROUND = false
         super.onDestroy()
     }
@@ -192,7 +193,6 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActivityContr
     override fun onPause() {
         super.onPause()
         if (isFinishing) {
-            unregisterReceiver(receiver)
             AudioPlayer.release()
         }
     }

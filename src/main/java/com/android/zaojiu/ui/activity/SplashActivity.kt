@@ -14,6 +14,7 @@ import com.android.zaojiu.basic.MyApplication
 import com.android.zaojiu.databinding.SplashActBinding
 import com.android.zaojiu.model.contract.SplashActivityContract
 import com.android.zaojiu.presenter.SplashActivityPresenterIml
+import com.android.zaojiu.utils.WechatConstants
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.utils.library.img.ImageLoaderDisplay
 import java.io.File
@@ -35,8 +36,8 @@ class SplashActivity : AbstractBaseActivity<SplashActBinding, SplashActivityCont
     }
 
     override fun onCreated(savedInstanceState: Bundle?) {
-        val mWxApi = WXAPIFactory.createWXAPI(MyApplication.getInstance(), "YOUR_WX_APP_ID")
-        mWxApi.registerApp("YOUR_WX_APP_ID")
+        val mWxApi = WXAPIFactory.createWXAPI(MyApplication.getInstance(), WechatConstants.wechatAppId)
+        mWxApi.registerApp(WechatConstants.wechatAppId)
         Handler().postDelayed({
             startActivity(Intent(this@SplashActivity,MainActivity::class.java))
             finish()

@@ -17,6 +17,7 @@ import com.android.zaojiu.basic.MyApplication
 import com.android.zaojiu.databinding.ShareLayoutBinding
 import com.android.zaojiu.utils.BitmapUtils
 import com.android.zaojiu.utils.ShareUtils
+import com.android.zaojiu.utils.WechatConstants
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -38,7 +39,7 @@ class ShareBottomSheetPop(private val context: Context) : View.OnClickListener {
     }
 
     private val shareUtils: ShareUtils by lazy {
-        val wxAPI = WXAPIFactory.createWXAPI(MyApplication.getInstance(), "WEIXIN_APP_ID")
+        val wxAPI = WXAPIFactory.createWXAPI(MyApplication.getInstance(), WechatConstants.wechatAppId)
         ShareUtils(wxAPI)
     }
 

@@ -100,6 +100,12 @@ class MainActivityTest {
     }
 
     @Test
+    fun recreatingMainLeavesOneUserChangeReceiver() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.count { it.broadcastReceiver is MainActivity.Receiver })
+    }
+
+    @Test
     fun backExitsOnlyWhenPressedTwice() {
         val main = startMain()
         main.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

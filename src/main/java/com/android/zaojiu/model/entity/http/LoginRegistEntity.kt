@@ -17,6 +17,8 @@ class LoginRegistEntity : BaseEntity() {
         var email: String = ""
         var expiredAt: String = ""
         var memberLevel: Int = 0
+        var company: String = ""
+        var position: String = ""
         var honors: MutableList<HonorEntity> = mutableListOf()
     }
 

@@ -44,6 +44,8 @@ class AccountInfoEditActivity : AbstractBaseActivity<AccountInfoEditActBinding, 
         sessionManager.getUser(true)
         if (saved) return finish()
         binding.accountInfoEditNameTxt.setText(user.name())
+        binding.accountInfoEditCompanyTxt.setText(loginRegistEntity.results?.company)
+        binding.accountInfoEditPositionTxt.setText(loginRegistEntity.results?.position)
     }
 
     override fun updateAccountCallback(baseEntity: BaseEntity) {

@@ -13,6 +13,7 @@ import com.android.zaojiu.model.entity.http.BaseEntity
 import com.android.zaojiu.model.entity.http.LoginRegistEntity
 import com.android.zaojiu.presenter.account.PhoneLoginActivityPresenterIml
 import com.android.zaojiu.utils.FinalStrings
+import com.android.zaojiu.utils.WechatConstants
 import com.android.zaojiu.utils.WordUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -67,7 +68,7 @@ class LoginActivity : AbstractBaseActivity<LoginActBinding, PhoneLoginActivityCo
                 binding.passwordEdit.setSelection(binding.passwordEdit.text?.length ?: 0)
             }
             R.id.login_weichat_txt -> {
-                val wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID")
+                val wxApi = WXAPIFactory.createWXAPI(this, WechatConstants.wechatAppId)
                 if (!wxApi.isWXAppInstalled) {
                     sessionManager.showToast("请先安装微信")
                 } else {

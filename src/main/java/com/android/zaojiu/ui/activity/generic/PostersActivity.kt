@@ -20,6 +20,7 @@ import com.android.zaojiu.model.contract.PostersContract
 import com.android.zaojiu.model.http.ApiClient
 import com.android.zaojiu.presenter.generic.PostersPresenterIml
 import com.android.zaojiu.utils.ShareUtils
+import com.android.zaojiu.utils.WechatConstants
 import com.android.zaojiu.utils.BitmapUtils
 import com.android.zaojiu.utils.activityresult.ActivityResultHelper
 import com.android.zaojiu.utils.RxActivityForResultInfo
@@ -58,7 +59,7 @@ class PostersActivity : AbstractBaseActivity<PostersActBinding, PostersContract.
     private lateinit var shareUrl: String
     private val weixinPackageName = "com.tencent.mm"
     private val shareUtils by lazy {
-        val iwxapi = WXAPIFactory.createWXAPI(MyApplication.getInstance(), "YOUR_WEIXIN_APP_ID")
+        val iwxapi = WXAPIFactory.createWXAPI(MyApplication.getInstance(), WechatConstants.wechatAppId)
         ShareUtils(iwxapi)
     }
 

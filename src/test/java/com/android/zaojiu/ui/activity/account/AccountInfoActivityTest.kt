@@ -40,6 +40,7 @@ class AccountInfoActivityTest {
     @Test
     fun editRefusesAnEmptyNameThenSavesThroughUpdateAccountInfo() {
         host.write("account/info/update", """{"code":0,"message":"ok"}""")
+        host.write("account/info", """{"code":0,"results":{"userId":10001,"nick":"早九用户","mobile":"13800000000","memberLevel":1,"company":"早九","position":"编辑"}}""")
         val info = info()
         assertEquals("早九用户", info.get().binding.accountInfoNameTxt.text.toString())
         info.get().binding.accountInfoEditLayout.performClick()
@@ -52,9 +53,8 @@ class AccountInfoActivityTest {
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())
         assertFalse(host.log().contains("account/info/update"))
 
+        // only the name is changed: company and position come from the loaded info
         b.accountInfoEditNameTxt.setText("小王")
-        b.accountInfoEditCompanyTxt.setText("早九")
-        b.accountInfoEditPositionTxt.setText("编辑")
         host.write("account/info", """{"code":0,"results":{"userId":10001,"nick":"小王","mobile":"13800000000","memberLevel":1}}""")
         b.accountInfoEditEditTxt.performClick()
         host.idle()
